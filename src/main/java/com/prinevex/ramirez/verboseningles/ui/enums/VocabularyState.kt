@@ -1,0 +1,17 @@
+package com.prinevex.ramirez.verboseningles.ui.enums
+
+import android.view.View
+
+/**
+ * Exactly one view is visible per state, in the order loading, recycler, error, empty.
+ */
+enum class VocabularyState(  val loadingVisibility:Int,
+                            val recyclerVisibility:Int,
+                            val errorVisibility:Int,
+                            val emptyResultsVisibility:Int) {
+    LOADING(View.VISIBLE,View.GONE,View.GONE,View.GONE),
+    SUCCESS(View.GONE,View.VISIBLE,View.GONE,View.GONE),
+    EMPTY(View.GONE,View.GONE,View.GONE,View.VISIBLE),
+    ERROR(View.GONE,View.GONE,View.VISIBLE,View.GONE);
+
+}
