@@ -1,0 +1,18 @@
+package com.prinevex.ramirez.verboseningles.entities
+
+import com.google.gson.annotations.SerializedName
+
+data class CardsGameItem(
+    @field:SerializedName("id")
+    val id: Int? = null,
+    @field:SerializedName("match")
+    val match: Int? = null,
+    @field:SerializedName("word")
+    val word: String? = null,
+    @field:SerializedName("translation")
+    val translation: String? = null,
+    @field:SerializedName("imageUrl")
+    val imageUrl: String? = null,
+    @field:SerializedName("audioUrl")
+    val audioUrl: String? = null
+)

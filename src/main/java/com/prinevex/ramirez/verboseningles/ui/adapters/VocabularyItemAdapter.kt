@@ -1,0 +1,35 @@
+package com.prinevex.ramirez.verboseningles.ui.adapters
+
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
+import com.prinevex.ramirez.verboseningles.entities.Vocabulary
+import com.prinevex.ramirez.verboseningles.ui.fragments.vocabulary.VocabularyItemFragment
+
+/**
+ * Builds one page per vocabulary entry; color must not be null when a page is created, or the !!
+ * throws.
+ */
+class VocabularyItemAdapter(
+    val childFragmentManager: FragmentManager,
+    val color: String?,
+    val vocabulary: MutableList<Vocabulary>,
+    val onItemSelected: (Vocabulary) -> Unit
+) : FragmentPagerAdapter(childFragmentManager) {
+
+    override fun getItem(position: Int): VocabularyItemFragment {
+        val fragment = vocabulary[position]
+
+        // After a selection the adapter is notified so the pager rebuilds its pages, which
+        // getItemPosition forces by returning POSITION_NONE.
+        return VocabularyItemFragment.newInstance(fragment, color!!) {
+            onItemSelected(it)
+            notifyDataSetChanged()
+        }
+    }
+
+    override fun getCount(): Int = vocabulary.size
+
+    // Forces the pager to recreate its pages whenever the data set changes
+    override fun getItemPosition(item: Any): Int = POSITION_NONE
+
+}

@@ -1,0 +1,15 @@
+package com.prinevex.ramirez.verboseningles.ui.fragments.games;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = GamesMainFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface GamesMainFragment_GeneratedInjector {
+  void injectGamesMainFragment(GamesMainFragment gamesMainFragment);
+}

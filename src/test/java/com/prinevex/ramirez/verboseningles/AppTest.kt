@@ -1,0 +1,76 @@
+package com.prinevex.ramirez.verboseningles
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.prinevex.ramirez.verboseningles.apiserver.ApiServer
+import com.prinevex.ramirez.verboseningles.entities.User
+import com.prinevex.ramirez.verboseningles.ui.activities.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the app under Robolectric against the API server replacement on a loopback port. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    companion object {
+        val server: ApiServer by lazy { ApiServer.start().also { System.setProperty("verbs.api.url", it.baseUrl) } }
+        const val EMAIL = "ana.garcia@example.com"
+    }
+
+    val app: VerbosApp get() = RuntimeEnvironment.getApplication() as VerbosApp
+
+    @Before
+    fun resetServer() {
+        server.failing = false
+        server.suggestions.clear()
+    }
+
+    /** Lets the main looper and the app's background work run until [done] holds. */
+    fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
+            Thread.sleep(20)
+        }
+    }
+
+    fun storeUser(name: String = "Ana García") = runBlocking(Dispatchers.IO) {
+        app.verbosEnInglesDB.getUserDAO().insertUser(User(1, name, EMAIL, server.root + "/files/ana.png", "google", null))
+    }
+
+    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).setup().get()
+
+    /** The activity the app started last, started as Android would start it. */
+    fun <T : Activity> follow(from: Activity, type: Class<T>): T {
+        val next = shadowOf(from).nextStartedActivity
+        check(next.component?.className == type.name) { "started ${next.component}" }
+        return launch(type, next)
+    }
+
+    /** The main screen (home), as the launcher would reach it with a stored user. */
+    fun home(intent: Intent? = null): MainActivity = launch(MainActivity::class.java, intent)
+
+    fun FragmentActivity.current(): Fragment {
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = supportFragmentManager.fragments.first { it is NavHostFragment }
+        return host.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    fun View.tap() {
+        performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for firebase-auth's GoogleAuthProvider (needs Google's service): a credential from a Google id token.
+package com.google.firebase.auth;
+
+public class GoogleAuthProvider {
+    private GoogleAuthProvider() {}
+
+    public static AuthCredential getCredential(String idToken, String accessToken) {
+        return new AuthCredential(idToken);
+    }
+}
