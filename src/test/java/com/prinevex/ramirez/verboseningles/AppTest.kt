@@ -46,6 +46,12 @@ abstract class AppTest {
         }
     }
 
+    /** Lets the app run for [ms] (its background work and the main looper). */
+    fun settle(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        waitUntil(ms + 1000) { System.currentTimeMillis() > end }
+    }
+
     fun storeUser(name: String = "Ana García") = runBlocking(Dispatchers.IO) {
         app.verbosEnInglesDB.getUserDAO().insertUser(User(1, name, EMAIL, server.root + "/files/ana.png", "google", null))
     }
