@@ -33,6 +33,11 @@ class SignInFragment : Hilt_SignInFragment() {
         requireActivity().overridePendingTransition(android.R.anim.fade_in,  android.R.anim.fade_out)
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 100) data?.let { viewModel.sigInWithGoogle(it) }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         bind = FragmentSignInBinding.inflate(layoutInflater)
         return bind.root
@@ -61,6 +66,10 @@ class SignInFragment : Hilt_SignInFragment() {
 
         bind.lblPrivacy.setOnClickListener {
             requireActivity().goToUrl(resources.getString(R.string.privacy), "", "https://www.iubenda.com/privacy-policy/00000000")
+        }
+
+        viewModel.signInSuccess.observe(viewLifecycleOwner) {
+            if (it == true) goHome()
         }
     }
 }
