@@ -75,6 +75,24 @@ abstract class AppTest {
         return host.childFragmentManager.primaryNavigationFragment!!
     }
 
+    /** Taps the home tile of the section [type] (HomeItem.type, e.g. "verbs") and returns the screen it opens. */
+    fun MainActivity.openSection(type: String): Fragment {
+        val home = current() as com.prinevex.ramirez.verboseningles.ui.fragments.HomeMenuFragment
+        waitUntil { home.viewModel.homeMenu.value != null }
+        val index = home.viewModel.homeMenu.value!!.indexOfFirst { it.type == type }
+        home.bind.rcvHome.scrollToPosition(index)
+        waitUntil { home.bind.rcvHome.findViewHolderForAdapterPosition(index) != null }
+        home.bind.rcvHome.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(R.id.cardItem).tap()
+        return current()
+    }
+
+    /** Scrolls a list or grid to [pos] and taps the view [id] of that item (its card). */
+    fun androidx.recyclerview.widget.RecyclerView.tapItem(pos: Int, id: Int) {
+        scrollToPosition(pos)
+        waitUntil { findViewHolderForAdapterPosition(pos) != null }
+        findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<View>(id).tap()
+    }
+
     fun View.tap() {
         performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -30,7 +30,7 @@ class ReadingDetailViewModel @Inject constructor(
 ) : ViewModel() {
     var readingDetailState: MutableLiveData<ReadingDetailState> =
         MutableLiveData(ReadingDetailState.LOADING)
-    var reading = savedStateHandle.get<Reading>("reading")
+    var reading = savedStateHandle.get<Reading>("reading")?.copy()
     val readingId = savedStateHandle.get<Int>("readingId")
     val item = MutableLiveData<Reading>(null)
     /**
