@@ -73,7 +73,7 @@ class HangManFragment : Hilt_HangManFragment() {
             // into continuePlaying.
             newInstance(win, viewModel.currentItem!!, this@HangManFragment).apply {
                 show(
-                    requireActivity().supportFragmentManager,
+                    this@HangManFragment.requireActivity().supportFragmentManager,
                     ""
                 )
             }
