@@ -4,6 +4,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import com.prinevex.ramirez.verboseningles.R
+import com.prinevex.ramirez.verboseningles.ui.fragments.games.GamesMainFragment
 import com.prinevex.ramirez.verboseningles.ui.fragments.games.HangManFragment
 import com.prinevex.ramirez.verboseningles.widgets.SecretWordTextView
 import org.junit.Assert.assertEquals
@@ -62,5 +63,16 @@ class HangManTest : GameTest() {
         assertEquals("_".repeat(word.length), shown())
         val sheet = dialog()
         assertEquals("Respuesta correcta $word\n${game.viewModel.currentItem!!.translation}", sheet.text(R.id.lblCorrectAnswer))
+    }
+
+    @Test
+    fun wonWordsAreSavedAndShownAsTheLastScoreOfTheNextGame() {
+        val word = start()
+        waitUntil { game.bind.lblLastScore.text.toString() == "Última puntuación: 0" }
+        word.toSet().forEach { press(it) }
+        dialog().findViewById<View>(R.id.btnContinue).tap()
+        main.onBackPressedDispatcher.onBackPressed()
+        game = openGame("hangman", main.current() as GamesMainFragment)
+        waitUntil { game.bind.lblLastScore.text.toString() == "Última puntuación: 1" }
     }
 }

@@ -109,6 +109,7 @@ class HangManFragment : Hilt_HangManFragment() {
         viewModel.onGameReady.observe(viewLifecycleOwner, onGameReadyObserver)
         viewModel.onOptionChecked.observe(viewLifecycleOwner, onOptionCheckedObserver)
         viewModel.onGameItemResult.observe(viewLifecycleOwner, onGameItemResultObserver)
+        viewModel.lastScore.observe(viewLifecycleOwner) { bind.lblLastScore.text = getString(R.string.last_score, it) }
 
         // Retry loading
         bind.lnlErrorContainer.btnRetry.setOnClickListener {

@@ -44,6 +44,7 @@ class HangManGameViewModel @Inject constructor(
     var onGameItemResult = MutableLiveData<Boolean?>(null)
     var chanceIndex = 0
     var letterDiscoveredCounter = 0
+    var score = 0
 
     init {
         // Loading starts as soon as the view model is created.
@@ -143,13 +144,18 @@ class HangManGameViewModel @Inject constructor(
             // reaches 4.
             letterDiscoveredCounter += numbersOfOcurrencies
             showLetterInWord.value = letter
-            if (letterDiscoveredCounter == word.length) onGameItemResult.value = true
+            if (letterDiscoveredCounter == word.length) {
+                score++
+                saveScore()
+                onGameItemResult.value = true
+            }
         } else onGameItemResult.value = false
     }
 
     fun load() {
         clearAll()
         currentIndex = 0
+        score = 0
         getLastScore()
         getHangManGame()
     }
@@ -171,7 +177,7 @@ class HangManGameViewModel @Inject constructor(
     fun saveScore() {
         viewModelScope.launch {
             try {
-                gamesService.saveHangManGameScore(10)
+                gamesService.saveHangManGameScore(score)
             } catch (ex: Exception) {
                 // saving the score is best effort, failures are ignored
             }
