@@ -12,18 +12,21 @@ import com.prinevex.ramirez.verboseningles.entities.User
 import com.prinevex.ramirez.verboseningles.ui.activities.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the app under Robolectric against the API server replacement on a loopback port. */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
     companion object {
-        val server: ApiServer by lazy { ApiServer.start().also { System.setProperty("verbs.api.url", it.baseUrl) } }
+        /** One per Robolectric sandbox (a test class with another config gets its own). */
+        val server: ApiServer by lazy { ApiServer.start() }
         const val EMAIL = "ana.garcia@example.com"
     }
 
@@ -31,6 +34,7 @@ abstract class AppTest {
 
     @Before
     fun resetServer() {
+        System.setProperty("verbs.api.url", server.baseUrl)
         server.failing = false
         server.suggestions.clear()
     }
@@ -56,8 +60,16 @@ abstract class AppTest {
         app.verbosEnInglesDB.getUserDAO().insertUser(User(1, name, EMAIL, server.root + "/files/ana.png", "google", null))
     }
 
-    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(type, intent).setup().get()
+    private val started = mutableListOf<ActivityController<*>>()
+
+    /** Starts an activity; it is destroyed after the test, so no later test sees it (AppCompat keeps them). */
+    fun <T : Activity> start(type: Class<T>, intent: Intent? = null): ActivityController<T> =
+        Robolectric.buildActivity(type, intent).also { started += it }.setup()
+
+    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T = start(type, intent).get()
+
+    @After
+    fun destroyActivities() = started.forEach { runCatching { it.pause().stop().destroy() } }
 
     /** The activity the app started last, started as Android would start it. */
     fun <T : Activity> follow(from: Activity, type: Class<T>): T {

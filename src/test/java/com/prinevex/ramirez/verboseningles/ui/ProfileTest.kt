@@ -21,7 +21,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -30,7 +29,7 @@ class ProfileTest : AppTest() {
     /** Home with the stored user, then its avatar tapped. */
     private fun profile(): ActivityController<MainActivity> {
         storeUser()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = start(MainActivity::class.java)
         val home = main.get().current() as HomeMenuFragment
         waitUntil { home.viewModel.user.value != null }
         home.bind.imgUserProfile.tap()
