@@ -3,15 +3,12 @@
 package com.google.firebase.auth;
 
 import android.net.Uri;
-import android.util.Base64;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import java.nio.charset.StandardCharsets;
 
 public class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
@@ -33,13 +30,13 @@ public class FirebaseAuth {
 
     public Task<AuthResult> signInWithCredential(AuthCredential credential) {
         try {
-            JSONObject claims = new JSONObject(new String(Base64.decode(credential.idToken, Base64.URL_SAFE), StandardCharsets.UTF_8));
+            JSONObject claims = new JSONObject(credential.idToken);
             String picture = claims.optString("picture", null);
             FirebaseUser user = new FirebaseUser(claims.getString("email"), claims.optString("name", null),
                     picture == null ? null : Uri.parse(picture));
             currentUser = user;
             return Tasks.forResult(() -> user);
-        } catch (JSONException | IllegalArgumentException e) {
+        } catch (JSONException e) {
             return Tasks.forException(e);
         }
     }

@@ -19,7 +19,6 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Instant
 import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.zip.CRC32
 import java.util.zip.DeflaterOutputStream
@@ -40,11 +39,10 @@ class ApiServer private constructor(private val server: HttpServer, dataDir: Fil
     private val gson = Gson()
     private val data: Map<String, JsonArray> = dataDir.listFiles { f -> f.name.endsWith(".json") }!!
         .associate { it.name.removeSuffix(".json") to parse(it.readText().replace("{base}", root)).asJsonArray }
-    private val executor: ExecutorService = Executors.newCachedThreadPool { Thread(it).apply { isDaemon = true } }
 
     init {
         users = CopyOnWriteArrayList(list("users").map { it.asJsonObject })
-        server.executor = executor
+        server.executor = Executors.newCachedThreadPool { Thread(it).apply { isDaemon = true } }
         server.createContext("/") { ex ->
             try {
                 handle(ex)
@@ -53,11 +51,6 @@ class ApiServer private constructor(private val server: HttpServer, dataDir: Fil
             }
         }
         server.start()
-    }
-
-    fun stop() {
-        server.stop(0)
-        executor.shutdownNow()
     }
 
     private fun parse(text: String): JsonElement = gson.fromJson(text, JsonElement::class.java)
@@ -136,8 +129,6 @@ class ApiServer private constructor(private val server: HttpServer, dataDir: Fil
         const val READINGS_PAGE = 4
 
         /** Starts on 127.0.0.1:[port] (0 = a free port) with the data of [dataDir] (default stubs/apiserver-data). */
-        @JvmStatic
-        @JvmOverloads
         fun start(port: Int = 0, dataDir: File? = null): ApiServer = ApiServer(
             HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0),
             dataDir ?: File("stubs/apiserver-data")

@@ -3,8 +3,6 @@ package com.prinevex.ramirez.verboseningles.entities
 import com.google.gson.annotations.SerializedName
 
 data class HangManItem(
-    @field:SerializedName("id")
-    val id: Int? = null,
     @field:SerializedName("word")
     val word: String? = null,
     @field:SerializedName("clue")

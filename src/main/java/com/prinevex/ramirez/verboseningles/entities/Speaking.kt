@@ -3,8 +3,6 @@ package com.prinevex.ramirez.verboseningles.entities
 import com.google.gson.annotations.SerializedName
 
 data class Speaking(
-    @field:SerializedName("id")
-    val id: Int? = null,
     @field:SerializedName("spanish")
     val spanish: String? = null,
     @field:SerializedName("completePhrase")

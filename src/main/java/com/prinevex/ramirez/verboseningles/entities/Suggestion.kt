@@ -4,11 +4,11 @@ import com.google.gson.annotations.SerializedName
 
 data class Suggestion(
     @field:SerializedName("userId")
-    val userId: Int? = null,
+    val userId: Int?,
     @field:SerializedName("name")
-    val name: String? = null,
+    val name: String?,
     @field:SerializedName("email")
-    val email: String? = null,
+    val email: String?,
     @field:SerializedName("section")
     val section: String,
     @field:SerializedName("content")

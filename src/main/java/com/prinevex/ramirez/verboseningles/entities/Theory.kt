@@ -17,7 +17,7 @@ data class Theory(
     val name: String? = null,
     @SerializedName(value = "color")
     @ColumnInfo(name = "color")
-    val color: String = "#A9D193",
+    val color: String,
     @SerializedName(value = "content")
     @ColumnInfo(name = "content")
     val content: String? = null

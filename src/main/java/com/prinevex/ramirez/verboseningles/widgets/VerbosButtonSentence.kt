@@ -12,7 +12,6 @@ class VerbosButtonSentence(context: Context, attrs: AttributeSet?) : AppCompatBu
 
     fun enableKeyBoardButton(onClick: () -> Unit) {
         visibility = View.VISIBLE
-        isEnabled = true
         setOnClickListener { onClick() }
     }
 

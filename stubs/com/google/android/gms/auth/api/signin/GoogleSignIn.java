@@ -5,7 +5,6 @@ package com.google.android.gms.auth.api.signin;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.util.Base64;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
@@ -14,8 +13,6 @@ import com.google.android.gms.tasks.Tasks;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import java.nio.charset.StandardCharsets;
 
 public final class GoogleSignIn {
     private GoogleSignIn() {}
@@ -28,11 +25,10 @@ public final class GoogleSignIn {
         String email = data == null ? null : data.getStringExtra("email");
         if (email == null) return Tasks.forException(new ApiException(new Status(12501)));
         try {
-            // an unsigned id token carrying the claims, like Google's (Firebase reads them back)
+            // the id token carries the account (the FirebaseAuth stand-in reads it back)
             String claims = new JSONObject().put("email", email).put("name", data.getStringExtra("displayName"))
                     .put("picture", data.getStringExtra("photoUrl")).toString();
-            return Tasks.forResult(new GoogleSignInAccount(Base64.encodeToString(claims.getBytes(StandardCharsets.UTF_8),
-                    Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING)));
+            return Tasks.forResult(new GoogleSignInAccount(claims));
         } catch (JSONException e) {
             return Tasks.forException(e);
         }

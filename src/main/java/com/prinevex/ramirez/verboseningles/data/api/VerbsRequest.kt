@@ -1,7 +1,7 @@
 package com.prinevex.ramirez.verboseningles.data.api
 
 import android.content.Context
-import com.prinevex.ramirez.verboseningles.data.api.interceptors.ConnectionInterceptor
+import com.prinevex.ramirez.verboseningles.di.modules.network.NetworkModule
 import com.prinevex.ramirez.verboseningles.entities.CardsGameItem
 import com.prinevex.ramirez.verboseningles.entities.HangManItem
 import com.prinevex.ramirez.verboseningles.entities.Media
@@ -20,12 +20,7 @@ import com.prinevex.ramirez.verboseningles.entities.responses.TheoryResponse
 import com.prinevex.ramirez.verboseningles.entities.responses.UserResponse
 import com.prinevex.ramirez.verboseningles.entities.responses.VerbsResponse
 import com.prinevex.ramirez.verboseningles.entities.responses.VocabularyResponse
-import com.google.gson.GsonBuilder
-import okhttp3.OkHttpClient
 import retrofit2.Response
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
-import retrofit2.converter.scalars.ScalarsConverterFactory
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -94,12 +89,10 @@ interface VerbsRequest {
     suspend fun sendSuggestion(@Body suggestion: Suggestion): Response<ApiResponse>
 
     companion object {
-        fun create(context: Context): VerbsRequest = Retrofit.Builder()
-            .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
-            .addConverterFactory(ScalarsConverterFactory.create())
-            .baseUrl(System.getProperty("verbs.api.url", "https://verbs-api.example/app/api/v2/"))
-            .client(OkHttpClient.Builder().addInterceptor(ConnectionInterceptor(context)).build())
-            .build()
-            .create(VerbsRequest::class.java)
+        fun create(context: Context): VerbsRequest = NetworkModule.provideRetrofit(
+            NetworkModule.provideConverterGsonFactory(NetworkModule.provideGson()),
+            NetworkModule.provideScalaConverterFactory(),
+            NetworkModule.provideHttpClient(NetworkModule.provideLoggingInterceptor(), context)
+        ).create(VerbsRequest::class.java)
     }
 }

@@ -33,8 +33,6 @@ abstract class VerbosEnInglesDB : RoomDatabase() {
 
     companion object {
         fun newInstance(context: Context): VerbosEnInglesDB =
-            Room.databaseBuilder(context.applicationContext, VerbosEnInglesDB::class.java, "verbos_en_ingles_db")
-                .fallbackToDestructiveMigration()
-                .build()
+            Room.databaseBuilder(context.applicationContext, VerbosEnInglesDB::class.java, "verbos_en_ingles_db").build()
     }
 }

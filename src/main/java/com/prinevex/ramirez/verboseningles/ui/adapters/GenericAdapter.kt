@@ -52,7 +52,6 @@ class GenericAdapter(
                 }
             }
 
-            @Suppress("UNCHECKED_CAST")
             override fun publishResults(constrain: CharSequence?, results: FilterResults?) {
                 filterItems.clear()
                 filterItems.addAll(results?.values as Collection<PhrasalVerb>)

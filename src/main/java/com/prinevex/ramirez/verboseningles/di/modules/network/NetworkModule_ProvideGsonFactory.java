@@ -3,25 +3,11 @@ package com.prinevex.ramirez.verboseningles.di.modules.network;
 import com.google.gson.Gson;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 @DaggerGenerated
-public final class NetworkModule_ProvideGsonFactory implements Factory<Gson> {
-  @Override
-  public Gson get() {
-    return provideGson();
-  }
-
-  public static NetworkModule_ProvideGsonFactory create() {
-    return InstanceHolder.INSTANCE;
-  }
-
+public final class NetworkModule_ProvideGsonFactory {
   public static Gson provideGson() {
     return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideGson());
-  }
-
-  private static final class InstanceHolder {
-    private static final NetworkModule_ProvideGsonFactory INSTANCE = new NetworkModule_ProvideGsonFactory();
   }
 }
