@@ -4,12 +4,15 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.prinevex.ramirez.verboseningles.apiserver.ApiServer
 import com.prinevex.ramirez.verboseningles.entities.User
 import com.prinevex.ramirez.verboseningles.ui.activities.MainActivity
+import com.prinevex.ramirez.verboseningles.ui.fragments.HomeMenuFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
 
 /** Runs the app under Robolectric against the API server replacement on a loopback port. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,12 +54,6 @@ abstract class AppTest {
         }
     }
 
-    /** Lets the app run for [ms] (its background work and the main looper). */
-    fun settle(ms: Long) {
-        val end = System.currentTimeMillis() + ms
-        waitUntil(ms + 1000) { System.currentTimeMillis() > end }
-    }
-
     fun storeUser(name: String = "Ana García") = runBlocking(Dispatchers.IO) {
         app.verbosEnInglesDB.getUserDAO().insertUser(User(1, name, EMAIL, server.root + "/files/ana.png", "google", null))
     }
@@ -63,10 +61,8 @@ abstract class AppTest {
     private val started = mutableListOf<ActivityController<*>>()
 
     /** Starts an activity; it is destroyed after the test, so no later test sees it (AppCompat keeps them). */
-    fun <T : Activity> start(type: Class<T>, intent: Intent? = null): ActivityController<T> =
-        Robolectric.buildActivity(type, intent).also { started += it }.setup()
-
-    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T = start(type, intent).get()
+    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).also { started += it }.setup().get()
 
     @After
     fun destroyActivities() = started.forEach { runCatching { it.pause().stop().destroy() } }
@@ -78,7 +74,7 @@ abstract class AppTest {
         return launch(type, next)
     }
 
-    /** The main screen (home), as the launcher would reach it with a stored user. */
+    /** Launches MainActivity, whose first screen is the home. */
     fun home(intent: Intent? = null): MainActivity = launch(MainActivity::class.java, intent)
 
     fun FragmentActivity.current(): Fragment {
@@ -89,20 +85,46 @@ abstract class AppTest {
 
     /** Taps the home tile of the section [type] (HomeItem.type, e.g. "verbs") and returns the screen it opens. */
     fun MainActivity.openSection(type: String): Fragment {
-        val home = current() as com.prinevex.ramirez.verboseningles.ui.fragments.HomeMenuFragment
+        val home = current() as HomeMenuFragment
         waitUntil { home.viewModel.homeMenu.value != null }
-        val index = home.viewModel.homeMenu.value!!.indexOfFirst { it.type == type }
-        home.bind.rcvHome.scrollToPosition(index)
-        waitUntil { home.bind.rcvHome.findViewHolderForAdapterPosition(index) != null }
-        home.bind.rcvHome.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(R.id.cardItem).tap()
+        home.bind.rcvHome.tapItem(home.viewModel.homeMenu.value!!.indexOfFirst { it.type == type }, R.id.cardItem)
         return current()
     }
 
-    /** Scrolls a list or grid to [pos] and taps the view [id] of that item (its card). */
-    fun androidx.recyclerview.widget.RecyclerView.tapItem(pos: Int, id: Int) {
+    /** Scrolls a list or grid to [pos], taps the view [id] of that item (its card) and returns the item's view. */
+    fun RecyclerView.tapItem(pos: Int, id: Int): View {
         scrollToPosition(pos)
         waitUntil { findViewHolderForAdapterPosition(pos) != null }
-        findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<View>(id).tap()
+        return findViewHolderForAdapterPosition(pos)!!.itemView.also { it.findViewById<View>(id).tap() }
+    }
+
+    /** The texts of the view [label] in the rows a list shows. */
+    fun RecyclerView.shown(label: Int): List<String> =
+        (0 until childCount).map { getChildAt(it).findViewById<TextView>(label).text.toString() }
+
+    /** The text TextToSpeech spoke last. */
+    fun spoken(): String? = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText
+
+    /**
+     * Opens section [type] with the server down: its [error] view shows ([failed] checks that screen); with the server
+     * up its retry loads it ([loaded]); with the server down again the section reopened loads from the cache.
+     * Returns the screen as retried and as reopened.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <F : Fragment> MainActivity.retryThenCache(type: String, error: F.() -> View, loaded: F.() -> Boolean,
+                                                   failed: F.() -> Unit = {}): Pair<F, F> {
+        server.failing = true
+        val retried = openSection(type) as F
+        waitUntil { retried.error().visibility == View.VISIBLE }
+        retried.failed()
+        server.failing = false
+        retried.error().findViewById<View>(R.id.btnRetry).tap()
+        waitUntil { retried.loaded() }
+        server.failing = true
+        onBackPressedDispatcher.onBackPressed()
+        val reopened = openSection(type) as F
+        waitUntil { reopened.loaded() }
+        return retried to reopened
     }
 
     fun View.tap() {

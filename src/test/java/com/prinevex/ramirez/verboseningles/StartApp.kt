@@ -25,7 +25,8 @@ class StartApp : AppTest() {
         waitUntil { shadowOf(splash).peekNextStartedActivity() != null }
         val next = shadowOf(splash).nextStartedActivity
         val screen = launch(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next)
-        settle(3000)
+        val end = System.currentTimeMillis() + 3000
+        waitUntil { System.currentTimeMillis() > end } // real time: the screen's images load
         val root = screen.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))

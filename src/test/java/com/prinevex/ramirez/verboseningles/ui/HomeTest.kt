@@ -25,7 +25,6 @@ import com.prinevex.ramirez.verboseningles.ui.fragments.vocabulary.VocabularyCat
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf

@@ -18,21 +18,16 @@ import java.io.File
 import java.net.URL
 
 class InfographicsTest : AppTest() {
-    private fun grid(): InfographicsFragments {
-        val grid = home().openSection("infographics") as InfographicsFragments
-        waitUntil { (grid.bind.rcvInfoGraphics.adapter?.itemCount ?: 0) == 3 }
-        return grid
-    }
-
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun infographicOpensItsDetailAndSharesTheImage() {
-        val grid = grid()
+        val grid = home().openSection("infographics") as InfographicsFragments
+        waitUntil { grid.bind.rcvInfoGraphics.adapter?.itemCount == 3 }
         val item = grid.bind.rcvInfoGraphics.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Verbos irregulares", item.findViewById<TextView>(R.id.lblInfographiTitle).text.toString())
         grid.bind.rcvInfoGraphics.tapItem(0, R.id.cardInfographi)
         val detail = grid.requireActivity().current() as InfographicDetailFragment
-        settle(200)
+
         assertEquals("Verbos irregulares", detail.bind.toolbar.title.toString())
         waitUntil { detail.bind.imgInfo.drawable != null }
         detail.bind.buttonShare.tap()
@@ -52,13 +47,7 @@ class InfographicsTest : AppTest() {
 
     @Test
     fun errorOffersRetryAndTheCacheServesWhenTheServerIsDown() {
-        server.failing = true
-        val failed = home().openSection("infographics") as InfographicsFragments
-        waitUntil { failed.bind.lnlErrorContainer.root.visibility == View.VISIBLE }
-        server.failing = false
-        failed.bind.lnlErrorContainer.btnRetry.tap()
-        waitUntil { failed.bind.rcvInfoGraphics.visibility == View.VISIBLE && failed.bind.rcvInfoGraphics.adapter!!.itemCount == 3 }
-        server.failing = true
-        grid()
+        home().retryThenCache<InfographicsFragments>("infographics", { bind.lnlErrorContainer.root },
+            { bind.rcvInfoGraphics.visibility == View.VISIBLE && bind.rcvInfoGraphics.adapter?.itemCount == 3 })
     }
 }

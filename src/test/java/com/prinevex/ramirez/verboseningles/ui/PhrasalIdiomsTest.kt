@@ -4,7 +4,6 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
-import androidx.recyclerview.widget.RecyclerView
 import com.prinevex.ramirez.verboseningles.AppTest
 import com.prinevex.ramirez.verboseningles.R
 import com.prinevex.ramirez.verboseningles.ui.fragments.idioms.IdiomDetailBottomSheetFragment
@@ -15,16 +14,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowTextToSpeech
 
 @Config(qualifiers = "w393dp-h851dp")
 class PhrasalIdiomsTest : AppTest() {
-    private fun RecyclerView.shown(label: Int): List<String> =
-        (0 until childCount).map { getChildAt(it).findViewById<TextView>(label).text.toString() }
-
-    private fun spoken(): String? = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText
-
     private fun MenuItem.search(text: String) {
         expandActionView()
         (actionView as SearchView).setQuery(text, false)
@@ -48,19 +40,9 @@ class PhrasalIdiomsTest : AppTest() {
 
     @Test
     fun phrasalVerbsErrorRetryAndCacheWhenTheServerIsDown() {
-        server.failing = true
-        val main = home()
-        var phrasal = main.openSection("phrasal") as PhrasalVerbsListFragment
-        waitUntil { phrasal.bind.lnlErrorContainer.root.visibility == View.VISIBLE }
-        assertEquals(View.GONE, phrasal.bind.rcvPhrasals.visibility)
-        server.failing = false
-        phrasal.bind.lnlErrorContainer.btnRetry.tap()
-        waitUntil { phrasal.bind.rcvPhrasals.childCount == 5 }
-        server.failing = true
-        main.onBackPressedDispatcher.onBackPressed()
-        phrasal = main.openSection("phrasal") as PhrasalVerbsListFragment
-        waitUntil { phrasal.bind.rcvPhrasals.childCount == 5 }
-        assertEquals(View.GONE, phrasal.bind.lnlErrorContainer.root.visibility)
+        val cached = home().retryThenCache<PhrasalVerbsListFragment>("phrasal", { bind.lnlErrorContainer.root },
+            { bind.rcvPhrasals.childCount == 5 }) { assertEquals(View.GONE, bind.rcvPhrasals.visibility) }.second
+        assertEquals(View.GONE, cached.bind.lnlErrorContainer.root.visibility)
     }
 
     @Test
@@ -90,19 +72,9 @@ class PhrasalIdiomsTest : AppTest() {
 
     @Test
     fun idiomsEmptyRetryAndCacheWhenTheServerIsDown() {
-        server.failing = true
-        val main = home()
-        var idioms = main.openSection("idioms") as IdiomsFragment
-        waitUntil { idioms.bind.lnlEmptyResults.root.visibility == View.VISIBLE }
-        assertFalse(idioms.bind.toolbar.menu.findItem(R.id.action_search).isVisible)
-        server.failing = false
-        idioms.bind.lnlEmptyResults.btnRetry.tap()
-        waitUntil { idioms.bind.rcvIdioms.childCount == 4 }
-        assertTrue(idioms.bind.toolbar.menu.findItem(R.id.action_search).isVisible)
-        server.failing = true
-        main.onBackPressedDispatcher.onBackPressed()
-        idioms = main.openSection("idioms") as IdiomsFragment
-        waitUntil { idioms.bind.rcvIdioms.childCount == 4 }
-        assertEquals(View.GONE, idioms.bind.lnlEmptyResults.root.visibility)
+        val (retried, cached) = home().retryThenCache<IdiomsFragment>("idioms", { bind.lnlEmptyResults.root },
+            { bind.rcvIdioms.childCount == 4 }) { assertFalse(bind.toolbar.menu.findItem(R.id.action_search).isVisible) }
+        assertTrue(retried.bind.toolbar.menu.findItem(R.id.action_search).isVisible)
+        assertEquals(View.GONE, cached.bind.lnlEmptyResults.root.visibility)
     }
 }

@@ -2,7 +2,6 @@ package com.prinevex.ramirez.verboseningles.ui
 
 import android.view.View
 import android.widget.TextView
-import androidx.core.content.ContextCompat
 import com.prinevex.ramirez.verboseningles.R
 import com.prinevex.ramirez.verboseningles.ui.fragments.games.GamesMainFragment
 import com.prinevex.ramirez.verboseningles.ui.fragments.games.QuizFragment
@@ -24,7 +23,6 @@ class QuizTest : GameTest() {
     private val rows get() = listOf(quiz.bind.lnlFirstAnswer, quiz.bind.lnlSecondAnswer, quiz.bind.lnlThirdAnswer)
     private fun counter() = (quiz.bind.rllQuestionsContainer.getChildAt(1) as TextView).text.toString()
     private fun color(option: Int) = (rows[option].getChildAt(0) as TextView).currentTextColor
-    private fun color(name: String) = ContextCompat.getColor(main, main.resources.getIdentifier("quiz_text_$name", "color", main.packageName))
 
     /** Answers the 30 questions, each with the option [pick] chooses from the right one. */
     private fun answerAll(pick: (Int) -> Int, check: (picked: Int, right: Int) -> Unit) {
@@ -47,7 +45,7 @@ class QuizTest : GameTest() {
     fun rightAnswersToTheEndThenPlayAgain() {
         start()
         answerAll({ it }) { picked, _ ->
-            assertEquals(color("correct"), color(picked))
+            assertEquals(main.getColor(R.color.quiz_text_correct), color(picked))
             assertEquals(sound(R.raw.correct_sound), sounds.last())
         }
         val end = dialog()
@@ -63,8 +61,8 @@ class QuizTest : GameTest() {
     fun aWrongAnswerShowsTheRightOne() {
         start()
         answerAll({ (it + 1) % 3 }) { picked, right ->
-            assertEquals(color("wrong"), color(picked))
-            assertEquals(color("correct"), color(right))
+            assertEquals(main.getColor(R.color.quiz_text_wrong), color(picked))
+            assertEquals(main.getColor(R.color.quiz_text_correct), color(right))
             assertTrue(rows.none { it.isClickable })
             assertEquals(sound(R.raw.error_answer), sounds.last())
         }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.view.View
-import android.widget.TextView
 import com.prinevex.ramirez.verboseningles.AppTest
 import com.prinevex.ramirez.verboseningles.R
 import com.prinevex.ramirez.verboseningles.ui.activities.MainActivity

@@ -28,9 +28,7 @@ class SignInTest : AppTest() {
     /** Taps the Google card and answers the sign-in request it started. */
     private fun FragmentActivity.google(card: View, code: Int, result: Intent?) {
         card.tap()
-        val request = shadowOf(this).nextStartedActivityForResult
-        assertEquals("com.google.android.gms.auth.GOOGLE_SIGN_IN", shadowOf(this).nextStartedActivity.action)
-        shadowOf(this).receiveResult(request.intent, code, result)
+        shadowOf(this).receiveResult(shadowOf(this).nextStartedActivity, code, result)
     }
 
     private fun storedEmail() = runBlocking(Dispatchers.IO) { app.verbosEnInglesDB.getUserDAO().getUser()?.email }

@@ -3,11 +3,10 @@ package com.prinevex.ramirez.verboseningles.ui
 import android.Manifest.permission.RECORD_AUDIO
 import android.app.Activity
 import android.app.AlertDialog
-import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Bundle
+import android.os.Looper
 import android.provider.Settings
 import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
@@ -23,7 +22,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
@@ -38,18 +36,16 @@ class SpeakingTest : AppTest() {
     private fun Activity.answer(granted: Boolean, rationale: Boolean = false) {
         if (granted) shadowOf(application).grantPermissions(RECORD_AUDIO)
         shadowOf(packageManager).setShouldShowRequestPermissionRationale(RECORD_AUDIO, rationale)
-        val data = Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, arrayOf(RECORD_AUDIO))
-            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, intArrayOf(if (granted) 0 else -1))
-        Activity::class.java.getDeclaredMethod("dispatchRequestPermissionsResult", Int::class.java, Intent::class.java)
-            .apply { isAccessible = true }.invoke(this, shadowOf(this).lastRequestedPermission.requestCode, data)
-        settle(100)
+        onRequestPermissionsResult(shadowOf(this).lastRequestedPermission.requestCode, arrayOf(RECORD_AUDIO),
+            intArrayOf(if (granted) 0 else -1))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun SpeakingFragment.say(phrase: String): SpeakingAnswerBottomSheetFragment {
         val recognizer = shadowOf(viewModel.speechRecognizer)
         assertEquals("en_US", recognizer.lastRecognizerIntent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
         recognizer.triggerOnResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(phrase)) })
-        settle(100)
+        shadowOf(Looper.getMainLooper()).idle()
         return requireActivity().supportFragmentManager.findFragmentByTag("SpeakingAnswer") as SpeakingAnswerBottomSheetFragment
     }
 
@@ -66,7 +62,6 @@ class SpeakingTest : AppTest() {
         assertEquals(phrases[0], speaking.bind.lblPhrase.text.toString())
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(500, 0) }
         speaking.bind.fabPlayNormal.tap()
-        settle(100)
         val player = shadowOf(speaking.viewModel.mediaPlayer)
         assertEquals(ShadowMediaPlayer.State.STARTED, player.state)
         assertEquals(DataSource.toDataSource(app, Uri.parse(speaking.viewModel.currentItem.value!!.audioUrl)), player.dataSource)
@@ -107,10 +102,8 @@ class SpeakingTest : AppTest() {
         shadowOf(app).grantPermissions(RECORD_AUDIO)
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         speaking.bind.fabPlayNormal.tap()
-        val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
-        assertEquals(speaking.bind.lblPhrase.text.toString(), tts.lastSpokenText)
+        assertEquals(speaking.bind.lblPhrase.text.toString(), spoken())
         speaking.bind.recordingButton.tap()
-        settle(100)
         assertNull(shadowOf(speaking.viewModel.speechRecognizer).lastRecognizerIntent)
         assertEquals(speaking.getString(R.string.no_internet),
             activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text.toString())

@@ -1,6 +1,5 @@
 package com.prinevex.ramirez.verboseningles.ui
 
-import androidx.recyclerview.widget.RecyclerView
 import com.prinevex.ramirez.verboseningles.AppTest
 import com.prinevex.ramirez.verboseningles.R
 import com.prinevex.ramirez.verboseningles.ui.activities.MainActivity
@@ -16,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 class StartTest : AppTest() {
     @Test
     fun storedUserOpensHomeWithItsSections() {
-        storeUser()
+        storeUser(name = "Old name")
         val splash = launch(SplashActivity::class.java)
         assertEquals("1.0", splash.findViewById<TextView>(R.id.lblVersion).text.toString().filter { it.isDigit() || it == '.' })
         waitUntil { shadowOf(splash).peekNextStartedActivity() != null }

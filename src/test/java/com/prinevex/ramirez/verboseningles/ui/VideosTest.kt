@@ -24,7 +24,7 @@ class VideosTest : AppTest() {
 
     private fun play(videos: VideosFragment, at: Int): PlayVideoActivity {
         videos.bind.rcvVideos.tapItem(at, R.id.cardView)
-        return follow(videos.requireActivity(), PlayVideoActivity::class.java).also { settle(100) }
+        return follow(videos.requireActivity(), PlayVideoActivity::class.java)
     }
 
     private fun PlayVideoActivity.subtitles() = bind.lblSubtitles.text.toString()
@@ -57,14 +57,8 @@ class VideosTest : AppTest() {
 
     @Test
     fun errorOffersRetryAndTheCacheServesWhenTheServerIsDown() {
-        server.failing = true
-        val failed = home().openSection("videos") as VideosFragment
-        waitUntil { failed.bind.lnlErrorContainer.root.visibility == View.VISIBLE }
-        server.failing = false
-        failed.bind.lnlErrorContainer.btnRetry.tap()
-        waitUntil { failed.bind.rcvVideos.visibility == View.VISIBLE && failed.bind.rcvVideos.adapter!!.itemCount == 3 }
-        server.failing = true
-        videos()
+        home().retryThenCache<VideosFragment>("videos", { bind.lnlErrorContainer.root },
+            { bind.rcvVideos.visibility == View.VISIBLE && bind.rcvVideos.adapter?.itemCount == 3 })
     }
 
     @Test

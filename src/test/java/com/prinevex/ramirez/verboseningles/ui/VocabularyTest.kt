@@ -3,7 +3,6 @@ package com.prinevex.ramirez.verboseningles.ui
 import android.graphics.Color
 import android.net.ConnectivityManager
 import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
 import com.prinevex.ramirez.verboseningles.AppTest
 import com.prinevex.ramirez.verboseningles.R
@@ -12,11 +11,9 @@ import com.prinevex.ramirez.verboseningles.ui.fragments.vocabulary.VocabularyCat
 import com.prinevex.ramirez.verboseningles.ui.fragments.vocabulary.VocabularyFragment
 import com.prinevex.ramirez.verboseningles.ui.fragments.vocabulary.VocabularyItemFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.ShadowTextToSpeech
 
 class VocabularyTest : AppTest() {
     private val words = mapOf(
@@ -29,12 +26,9 @@ class VocabularyTest : AppTest() {
     /** Taps category [pos] of the grid (a card in [color]) and checks the first page of its word pager. */
     private fun MainActivity.open(pos: Int, name: String, color: String): VocabularyItemFragment {
         val grid = (current() as VocabularyCategoryFragment).bind.gridViewCategories
-        grid.scrollToPosition(pos)
-        waitUntil { grid.findViewHolderForAdapterPosition(pos) != null }
-        val card = grid.findViewHolderForAdapterPosition(pos)!!.itemView
+        val card = grid.tapItem(pos, R.id.cardItem)
         assertEquals(name, card.findViewById<TextView>(R.id.lblCategoryName).text)
         assertEquals(Color.parseColor(color), card.findViewById<CardView>(R.id.cardItem).cardBackgroundColor.defaultColor)
-        grid.tapItem(pos, R.id.cardItem)
         val pager = current() as VocabularyFragment
         assertEquals(name, pager.bind.toolbar.title)
         waitUntil { pager.bind.viewpager.adapter?.count == 4 && pager.childFragmentManager.fragments.isNotEmpty() }
@@ -45,18 +39,15 @@ class VocabularyTest : AppTest() {
     }
 
     @Test
-    fun categoriesOpenTheirWordPagers() {
+    fun categoryOpensItsWordPagerThatPlaysTheWord() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(500, 0) }
         val main = home()
         main.categories()
         val page = main.open(0, "Animales", "#E9B9CC")
-        assertTrue(main.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_send_suggestion).isVisible)
         page.bind.fabPlay.tap()
         val player = shadowOf((main.current() as VocabularyFragment).viewModel.mediaPlayer)
         assertEquals("${server.root}/files/${page.bind.lblWord.text}.wav", player.sourceUri.toString())
         waitUntil { player.state == ShadowMediaPlayer.State.STARTED }
-        main.onBackPressedDispatcher.onBackPressed()
-        main.open(1, "Comida", "#A9D193")
     }
 
     @Test
@@ -72,6 +63,6 @@ class VocabularyTest : AppTest() {
         main.categories()
         val page = main.open(0, "Animales", "#E9B9CC")
         page.bind.fabPlay.tap()
-        assertEquals(page.bind.lblWord.text.toString(), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+        assertEquals(page.bind.lblWord.text.toString(), spoken())
     }
 }

@@ -5,11 +5,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import com.prinevex.ramirez.verboseningles.AppTest
 import com.prinevex.ramirez.verboseningles.R
-import com.prinevex.ramirez.verboseningles.ui.activities.MainActivity
 import com.prinevex.ramirez.verboseningles.ui.enums.WriteDetailState
-import com.prinevex.ramirez.verboseningles.ui.fragments.games.GamesMainFragment
 import com.prinevex.ramirez.verboseningles.ui.fragments.write.WriteAndLearnDetailFragment
 import com.prinevex.ramirez.verboseningles.ui.fragments.write.WriteAndLearnFragment
 import java.time.Duration
@@ -25,27 +22,16 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaPlayer.State
 
-class WriteAndLearnTest : AppTest() {
-    private val players = mutableListOf<ShadowMediaPlayer>()
-
+class WriteAndLearnTest : GameTest() {
     @Before
-    fun audio() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(500, 0) }
-        ShadowMediaPlayer.setCreateListener { _, shadow -> players.add(shadow) }
-    }
+    fun audio() = ShadowMediaPlayer.setMediaInfoProvider { sounds += it; ShadowMediaPlayer.MediaInfo(500, 0) }
 
-    /** The raw sounds played (correct / error). */
-    private fun sounds() = players.map { it.sourceResId }.filter { it != 0 }
-
-    /** home -> games -> write and learn -> the first category (Animales). */
-    private fun MainActivity.dictation(): WriteAndLearnDetailFragment {
-        val games = openSection("games") as GamesMainFragment
-        waitUntil { games.bind.rcvGames.adapter?.itemCount == 4 }
-        games.bind.rcvGames.tapItem(3, R.id.cardItem)
-        val grid = current() as WriteAndLearnFragment
+    /** games -> write and learn -> the first category (Animales). */
+    private fun dictation(): WriteAndLearnDetailFragment {
+        val grid = openGame<WriteAndLearnFragment>("write_and_learn")
         waitUntil { grid.bind.gridViewCategories.adapter?.itemCount == 3 }
         grid.bind.gridViewCategories.tapItem(0, R.id.cardItem)
-        return (current() as WriteAndLearnDetailFragment).also { d ->
+        return (main.current() as WriteAndLearnDetailFragment).also { d ->
             assertEquals("Animales", d.bind.toolbar.title)
             waitUntil { d.viewModel.state.value == WriteDetailState.SUCCESS }
         }
@@ -72,8 +58,7 @@ class WriteAndLearnTest : AppTest() {
 
     @Test
     fun dictationCountsRightAnswersThenPractiseAgainOrAnotherCategory() {
-        val main = home()
-        val d = main.dictation()
+        val d = dictation()
         val first = d.word()
         shadowOf(d.viewModel.mediaPlayer).invokeCompletionListener()
         d.bind.btnListen.tap()
@@ -81,7 +66,7 @@ class WriteAndLearnTest : AppTest() {
         for (i in 0 until 4) {
             val word = if (i == 0) first else d.word()
             d.answer(if (i < 3) word.english!!.uppercase() else "no")
-            assertEquals(if (i < 3) R.raw.correct_sound else R.raw.error_answer, sounds().last())
+            assertEquals(sound(if (i < 3) R.raw.correct_sound else R.raw.error_answer), sounds.last())
             next()
         }
         results().getButton(DialogInterface.BUTTON_POSITIVE).tap()
@@ -93,15 +78,16 @@ class WriteAndLearnTest : AppTest() {
 
     @Test
     fun emptyAnswerIsRequiredAndAWrongOneShowsTheAnswer() {
-        val d = home().dictation()
+        val d = dictation()
         val word = d.word()
+        val played = sounds.size
         d.answer("")
         assertEquals(d.getString(R.string.field_required), d.bind.txtAnswer.error.toString())
         assertEquals(View.GONE, d.bind.lblAnswer.visibility)
-        assertEquals(emptyList<Int>(), sounds())
+        assertEquals(played, sounds.size)
         d.answer("gato perro")
         assertNull(d.bind.txtAnswer.error)
-        assertEquals(R.raw.error_answer, sounds().last())
+        assertEquals(sound(R.raw.error_answer), sounds.last())
         assertEquals(View.VISIBLE, d.bind.lblAnswer.visibility)
         assertEquals(word.english, d.bind.lblAnswer.text.toString())
         assertFalse(d.bind.btnVerify.isEnabled)
