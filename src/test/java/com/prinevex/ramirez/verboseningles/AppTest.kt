@@ -1,5 +1,6 @@
 package com.prinevex.ramirez.verboseningles
 
+import android.Manifest.permission.POST_NOTIFICATIONS
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -42,6 +43,10 @@ abstract class AppTest {
         server.failing = false
         server.suggestions.clear()
     }
+
+    /** Notifications were allowed at an earlier start, so home asks for nothing that a test doesn't answer. */
+    @Before
+    fun allowNotifications() = shadowOf(app).grantPermissions(POST_NOTIFICATIONS)
 
     /** Lets the main looper and the app's background work run until [done] holds. */
     fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) {
@@ -125,6 +130,18 @@ abstract class AppTest {
         val reopened = openSection(type) as F
         waitUntil { reopened.loaded() }
         return retried to reopened
+    }
+
+    /** Answers the last permission request as Android does after the user's choice. */
+    fun Activity.answer(granted: Boolean, rationale: Boolean = false) {
+        val request = shadowOf(this).lastRequestedPermission
+        request.requestedPermissions.forEach {
+            if (granted) shadowOf(application).grantPermissions(it)
+            shadowOf(packageManager).setShouldShowRequestPermissionRationale(it, rationale)
+        }
+        onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { if (granted) 0 else -1 })
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     fun View.tap() {

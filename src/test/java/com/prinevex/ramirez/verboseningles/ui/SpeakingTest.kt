@@ -1,7 +1,6 @@
 package com.prinevex.ramirez.verboseningles.ui
 
 import android.Manifest.permission.RECORD_AUDIO
-import android.app.Activity
 import android.app.AlertDialog
 import android.net.ConnectivityManager
 import android.net.Uri
@@ -30,15 +29,6 @@ class SpeakingTest : AppTest() {
         val speaking = home().openSection("speaking") as SpeakingFragment
         waitUntil { speaking.bind.lblPhrase.text.isNotEmpty() }
         return speaking
-    }
-
-    /** Answers the pending permission request as Android does after the user's choice. */
-    private fun Activity.answer(granted: Boolean, rationale: Boolean = false) {
-        if (granted) shadowOf(application).grantPermissions(RECORD_AUDIO)
-        shadowOf(packageManager).setShouldShowRequestPermissionRationale(RECORD_AUDIO, rationale)
-        onRequestPermissionsResult(shadowOf(this).lastRequestedPermission.requestCode, arrayOf(RECORD_AUDIO),
-            intArrayOf(if (granted) 0 else -1))
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun SpeakingFragment.say(phrase: String): SpeakingAnswerBottomSheetFragment {

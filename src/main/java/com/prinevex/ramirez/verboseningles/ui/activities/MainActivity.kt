@@ -1,6 +1,7 @@
 package com.prinevex.ramirez.verboseningles.ui.activities
 
 import android.os.Bundle
+import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
@@ -8,11 +9,13 @@ import com.prinevex.ramirez.verboseningles.R
 import com.prinevex.ramirez.verboseningles.common.goSocial
 import com.prinevex.ramirez.verboseningles.databinding.ActivityMainBinding
 import com.prinevex.ramirez.verboseningles.databinding.ContactUsDialogViewBinding
+import com.prinevex.ramirez.verboseningles.ui.vm.PermissionsVM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
     lateinit var bind: ActivityMainBinding
+    val viewModel: PermissionsVM by viewModels()
 
     fun showSocialDialog(socialNetwork: String, message: String) {
         val builder = AlertDialog.Builder(this)
@@ -43,5 +46,6 @@ class MainActivity : Hilt_MainActivity() {
         // The push extras (socialNetwork, message) become the start destination's arguments.
         (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
             .setGraph(R.navigation.main_graph, intent.extras)
+        viewModel.askForNotificationsPermissions(this)
     }
 }
