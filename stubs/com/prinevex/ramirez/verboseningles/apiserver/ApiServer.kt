@@ -3,7 +3,7 @@
 // placeholder images (PNG) and sounds (WAV) under /files/. "{base}" in the data becomes this server's address.
 package com.prinevex.ramirez.verboseningles.apiserver
 
-import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -36,7 +36,8 @@ class ApiServer private constructor(private val server: HttpServer, dataDir: Fil
     val suggestions: MutableList<JsonObject> = CopyOnWriteArrayList()
     val users: MutableList<JsonObject>
 
-    private val gson = Gson()
+    // Nulls written in the data files are sent as null, as a server does for an empty field.
+    private val gson = GsonBuilder().serializeNulls().create()
     private val data: Map<String, JsonArray> = dataDir.listFiles { f -> f.name.endsWith(".json") }!!
         .associate { it.name.removeSuffix(".json") to parse(it.readText().replace("{base}", root)).asJsonArray }
 

@@ -3,7 +3,9 @@ package com.prinevex.ramirez.verboseningles
 import android.Manifest.permission.POST_NOTIFICATIONS
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -71,6 +73,20 @@ abstract class AppTest {
 
     @After
     fun destroyActivities() = started.forEach { runCatching { it.pause().stop().destroy() } }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Activity> controller(activity: T) = started.first { it.get() === activity } as ActivityController<T>
+
+    /** Recreates [activity] as Android does when the device turns: its view models stay. */
+    fun <T : Activity> turn(activity: T): T = controller(activity).recreate().get()
+
+    /** Stops [activity] as Android does when it stops the process, its state written to a Parcel, and starts it again from that state. */
+    fun <T : Activity> restart(activity: T): T {
+        val saved = Bundle().also { controller(activity).pause().saveInstanceState(it).stop().destroy() }
+        val parcel = Parcel.obtain().apply { writeBundle(saved); setDataPosition(0) }
+        return Robolectric.buildActivity(activity.javaClass, activity.intent).also { started += it }
+            .setup(parcel.readBundle(activity.classLoader)).get()
+    }
 
     /** The activity the app started last, started as Android would start it. */
     fun <T : Activity> follow(from: Activity, type: Class<T>): T {

@@ -235,8 +235,7 @@ fun getRandomNumberOfQuestions(): Int {
     list.add(50)
     list.add(100)
     list.shuffle()
-    // The shuffled list is never read; the result is always 6, whatever the list holds.
-    return 6
+    return list[0]
 
 }
 
@@ -629,9 +628,9 @@ fun playAudio(lifecycleActivity: Context, url: String, mediaPlayer: MediaPlayer,
 
 fun playFromUrl(context: Context, url: String, showToast: Boolean) {
     if (context.isConnectedToTheInternet()) {
+        val mediaPlayer = MediaPlayer()
         try {
             val uri = Uri.parse(url)
-            val mediaPlayer = MediaPlayer()
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC)
             mediaPlayer.setDataSource(context, uri)
             mediaPlayer.prepareAsync()
@@ -639,9 +638,14 @@ fun playFromUrl(context: Context, url: String, showToast: Boolean) {
                 try {
                     mediaPlayer.start()
                 } catch (ex: Exception) {
+                    mediaPlayer.release()
                 }
             }
+            // Each call owns its player, so it is released once playback ends or fails.
+            mediaPlayer.setOnCompletionListener { mediaPlayer.release() }
+            mediaPlayer.setOnErrorListener { _, _, _ -> mediaPlayer.release(); true }
         } catch (ex: Exception) {
+            mediaPlayer.release()
         }
     } else {
         if (showToast)

@@ -39,6 +39,7 @@ data class Reading(
     constructor(parcel: Parcel) : this() {
         id = parcel.readString()
         image = parcel.readString()
+        data = parcel.readString()
         textOne = parcel.readString()
         textTwo = parcel.readString()
         textThree = parcel.readString()
@@ -57,12 +58,11 @@ data class Reading(
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        // id, image, textOne and textTwo are asserted non-null, so writing a Reading with any of
-        // them null throws. The no-arg constructor leaves id null.
-        parcel.writeString(id!!)
-        parcel.writeString(image!!)
-        parcel.writeString(textOne!!)
-        parcel.writeString(textTwo!!)
+        parcel.writeString(id)
+        parcel.writeString(image)
+        parcel.writeString(data)
+        parcel.writeString(textOne)
+        parcel.writeString(textTwo)
         parcel.writeString(textThree)
         parcel.writeString(textFourth)
         parcel.writeString(textFifth)

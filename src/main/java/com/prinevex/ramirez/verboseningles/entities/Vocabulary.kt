@@ -4,6 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 @Entity(tableName = "vocabulary_table")
 data class Vocabulary(
@@ -24,4 +25,4 @@ data class Vocabulary(
 
 	@SerializedName("imageUrl") @ColumnInfo(name = "imageUrl")
 	val imageUrl: String? = null
-)
+) : Serializable

@@ -65,7 +65,7 @@ class PlayerView: ConstraintLayout {
             }
 
             // Reschedules itself on every run, even while mediaPlayer is null, so the refresh loop
-            // keeps running once started.
+            // keeps running once started, until destroyPlayer removes it.
             mHandler.postDelayed(this,10)
         }
     }
@@ -109,7 +109,7 @@ class PlayerView: ConstraintLayout {
     }
 
     private fun loadStream(url: String, repeat: Boolean) {
-        if (mediaPlayer != null)
+        if (mediaPlayer == null)
             mediaPlayer = MediaPlayer()
         mediaPlayer?.setDataSource(url)
         mediaPlayer?.prepareAsync()
@@ -146,10 +146,11 @@ class PlayerView: ConstraintLayout {
         }
 
 
-        // Returning false makes MediaPlayer also call the completion listener. Clearing
-        // isAudioReady means the next play tap loads the stream again.
+        // Returning false makes MediaPlayer also call the completion listener. The failed player is
+        // released, and clearing isAudioReady means the next play tap loads the stream again.
         mediaPlayer?.setOnErrorListener { _ , _ ,_  ->
             viewsAudioCompleted()
+            mediaPlayer?.release()
             mediaPlayer = null
             isAudioReady = false
             false
@@ -188,11 +189,10 @@ class PlayerView: ConstraintLayout {
     }
 
     fun destroyPlayer() {
+        mHandler.removeCallbacks(mRunnable)
         if (mediaPlayer != null) {
-            if (mediaPlayer!!.isPlaying) {
-                mediaPlayer?.release()
-                mediaPlayer = null
-            }
+            mediaPlayer?.release()
+            mediaPlayer = null
         }
     }
 

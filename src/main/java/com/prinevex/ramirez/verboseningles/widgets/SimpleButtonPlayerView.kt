@@ -24,10 +24,11 @@ class SimpleButtonPlayerView : LinearLayout {
     var isAudioBuffered: Boolean = false
     var player: MediaPlayer? = null
 
-    // Builds a fresh MediaPlayer on each call; the listeners are attached after prepareAsync is
-    // issued.
+    // Builds a fresh MediaPlayer on each call, releasing the previous one; the listeners are
+    // attached after prepareAsync is issued.
     private fun play(url: String) {
         try {
+            player?.release()
             player = MediaPlayer()
             player?.setAudioStreamType(AudioManager.STREAM_MUSIC)
             val uri = Uri.parse(url)

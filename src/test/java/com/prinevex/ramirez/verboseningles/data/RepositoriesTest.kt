@@ -6,6 +6,9 @@ import com.prinevex.ramirez.verboseningles.AppTest
 import com.prinevex.ramirez.verboseningles.data.api.VerbsRequest
 import com.prinevex.ramirez.verboseningles.data.repositories.AuthRepository
 import com.prinevex.ramirez.verboseningles.data.repositories.MainRepository
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -56,6 +59,25 @@ class RepositoriesTest : AppTest() {
             fail("a category never loaded has no cache")
         } catch (_: Exception) {
         }
+    }
+
+    @Test
+    fun httpTrafficIsNotLogged() = runBlocking(Dispatchers.IO) {
+        val logged = mutableListOf<String>()
+        val okHttpLog = object : Handler() {
+            override fun publish(record: LogRecord) {
+                if (record.loggerName.orEmpty().startsWith("okhttp3")) logged += record.message
+            }
+            override fun flush() {}
+            override fun close() {}
+        }
+        Logger.getLogger("").addHandler(okHttpLog)
+        try {
+            main.getVerbs()
+        } finally {
+            Logger.getLogger("").removeHandler(okHttpLog)
+        }
+        assertEquals(listOf<String>(), logged)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import com.prinevex.ramirez.verboseningles.R
+import com.prinevex.ramirez.verboseningles.ui.fragments.games.BottomSheetDialogAnswer
 import com.prinevex.ramirez.verboseningles.ui.fragments.games.GamesMainFragment
 import com.prinevex.ramirez.verboseningles.ui.fragments.games.HangManFragment
 import com.prinevex.ramirez.verboseningles.widgets.SecretWordTextView
@@ -53,6 +54,20 @@ class HangManTest : GameTest() {
         assertEquals(game.viewModel.currentItem!!.clue, game.bind.lblCurrentScore.text.toString())
         assertEquals(R.drawable.hang_man0, image())
         assertEquals(26, keys().count { it.visibility == View.VISIBLE })
+    }
+
+    @Test
+    fun answerSheetStillLeadsOnWhenTheDeviceTurns() {
+        val word = start()
+        val item = game.viewModel.currentItem
+        word.toSet().forEach { press(it) }
+        dialog()
+        main = turn(main)
+        game = main.current() as HangManFragment
+        val sheets = main.supportFragmentManager.fragments.filterIsInstance<BottomSheetDialogAnswer>()
+        assertEquals(1, sheets.size)
+        sheets.single().requireView().findViewById<View>(R.id.btnContinue).tap()
+        assertNotEquals(item, game.viewModel.currentItem)
     }
 
     @Test

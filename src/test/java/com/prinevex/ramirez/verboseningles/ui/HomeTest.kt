@@ -30,6 +30,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowTextToSpeech
 
 @Config(qualifiers = "w411dp-h1400dp")
 class HomeTest : AppTest() {
@@ -66,6 +67,23 @@ class HomeTest : AppTest() {
             home.bind.rcvHome.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.cardItem).tap()
             assertEquals(screen, main.current()::class)
             main.back()
+        }
+    }
+
+    @Test
+    fun screensReleaseTheirSpeechEngineWhenLeftForPremium() {
+        val main = home()
+        for (type in listOf("verbs", "phrasal", "idioms", "speaking", "vocabularyCategories")) {
+            var screen = main.openSection(type)
+            if (screen is VocabularyCategoryFragment) {
+                screen.bind.gridViewCategories.also { g -> waitUntil { g.adapter?.itemCount == 3 } }.tapItem(0, R.id.cardItem)
+                screen = main.current()
+            }
+            val engine = ShadowTextToSpeech.getLastTextToSpeechInstance()
+            screen.requireView().findViewById<View>(R.id.containerGetPremium).tap()
+            main.back()
+            assertTrue(type, shadowOf(engine).isShutdown)
+            while (main.current() !is HomeMenuFragment) main.back()
         }
     }
 

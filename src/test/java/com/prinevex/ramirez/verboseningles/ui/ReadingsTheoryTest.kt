@@ -1,5 +1,6 @@
 package com.prinevex.ramirez.verboseningles.ui
 
+import android.media.MediaPlayer
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,6 +9,7 @@ import android.widget.TextView
 import com.prinevex.ramirez.verboseningles.AppTest
 import com.prinevex.ramirez.verboseningles.R
 import com.prinevex.ramirez.verboseningles.ui.activities.MainActivity
+import com.prinevex.ramirez.verboseningles.ui.adapters.NotificationAdapter
 import com.prinevex.ramirez.verboseningles.ui.fragments.readings.ReadingDetailFragment
 import com.prinevex.ramirez.verboseningles.ui.fragments.readings.ReadingsFragment
 import com.prinevex.ramirez.verboseningles.ui.fragments.theory.TheoryDetailFragment
@@ -33,12 +35,14 @@ class ReadingsTheoryTest : AppTest() {
 
     private fun MainActivity.readings() = (openSection("readings") as ReadingsFragment).bind.rcvReadings
 
+    /** The first page of readings, as shown. */
+    private fun MainActivity.firstPage() = readings().also { l -> waitUntil { l.adapter?.itemCount == 4 } }
+
     @Test
     fun readingOpensItsDetailWithTheAudioPlayer() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(65000, 0) }
         val main = home()
-        val list = main.readings()
-        waitUntil { list.adapter?.itemCount == 4 }
+        val list = main.firstPage()
         list.tapItem(0, R.id.cardTip)
         val detail = main.current() as ReadingDetailFragment
         assertEquals("Mi familia", detail.bind.toolbar.title)
@@ -59,10 +63,42 @@ class ReadingsTheoryTest : AppTest() {
         player.findViewById<View>(R.id.fabPause).tap()
         assertEquals(State.PAUSED, audio.state)
         assertEquals(View.VISIBLE, player.findViewById<View>(R.id.fabPlay).visibility)
+        // Leaving the detail's view for the premium screen frees its paused player.
+        detail.bind.premium.containerGetPremium.tap()
+        main.onBackPressedDispatcher.onBackPressed()
+        assertEquals(State.END, audio.state)
         main.onBackPressedDispatcher.onBackPressed()
         (main.current() as ReadingsFragment).bind.rcvReadings.tapItem(0, R.id.cardTip)
         val again = (main.current() as ReadingDetailFragment).bind.root.texts()
         assertEquals(1, Regex("I have a big family").findAll(again).count())
+    }
+
+    @Test
+    fun audioThatFailedLoadsAgainOnTheNextPlay() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(65000, 0) }
+        val main = home()
+        main.firstPage().tapItem(0, R.id.cardTip)
+        val player = (main.current() as ReadingDetailFragment).bind.playView
+        player.findViewById<View>(R.id.fabPlay).tap()
+        frames(100)
+        shadowOf(player.mediaPlayer).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0)
+        player.findViewById<View>(R.id.fabPlay).tap()
+        frames(100)
+        assertEquals(State.STARTED, shadowOf(player.mediaPlayer).state)
+    }
+
+    @Test
+    fun readingWithoutImageClearsItsRowAndItsDetailSurvivesAStoppedApp() {
+        val main = home()
+        val list = main.firstPage()
+        val row = list.findViewHolderForAdapterPosition(0) as NotificationAdapter.ViewHolder
+        val picture = { row.binding.imgNotification.drawable?.let { shadowOf(it).createdFromResId } }
+        waitUntil { picture() == -1 }
+        list.adapter!!.onBindViewHolder(row, 3)
+        waitUntil { picture() == R.drawable.main_logo }
+        list.tapItem(3, R.id.cardTip)
+        val detail = restart(main).current() as ReadingDetailFragment
+        assertTrue(detail.bind.root.texts().contains("My weekend starts on Friday night. \nOn Saturday I play football."))
     }
 
     @Test
@@ -94,8 +130,9 @@ class ReadingsTheoryTest : AppTest() {
         main.topics().tapItem(1, R.id.cardTopic)
         val detail = main.current() as TheoryDetailFragment
         assertEquals("Pasado simple", detail.bind.toolbar.title)
-        val page = shadowOf(detail.bind.webViewTheory).lastLoadData
+        val page = shadowOf(detail.bind.webViewTheory).lastLoadDataWithBaseURL
         assertTrue(page.data.startsWith("<h2>Pasado simple</h2>"))
+        assertTrue(page.data.endsWith("<p>#1: más del 90% de los verbos son regulares.</p>"))
         assertEquals("text/html", page.mimeType)
     }
 

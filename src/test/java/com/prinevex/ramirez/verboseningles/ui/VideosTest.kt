@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 class VideosTest : AppTest() {
     private fun videos(): VideosFragment {
@@ -59,6 +60,23 @@ class VideosTest : AppTest() {
     fun errorOffersRetryAndTheCacheServesWhenTheServerIsDown() {
         home().retryThenCache<VideosFragment>("videos", { bind.lnlErrorContainer.root },
             { bind.rcvVideos.visibility == View.VISIBLE && bind.rcvVideos.adapter?.itemCount == 3 })
+    }
+
+    @Test
+    fun pushWhoseMediaCantBeFetchedSaysSoAndItsSubtitleButtonWaits() {
+        server.failing = true
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            val player = launch(PlayVideoActivity::class.java, Intent(app, PlayVideoActivity::class.java).putExtra("notificationId", "3"))
+            player.bind.btnLanguage.tap()
+            waitUntil { ShadowToast.getTextOfLatestToast() != null || crashes.isNotEmpty() }
+            assertEquals(listOf<Throwable>(), crashes)
+            assertEquals(player.getString(R.string.error_message), ShadowToast.getTextOfLatestToast())
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
     }
 
     @Test

@@ -51,6 +51,21 @@ class VocabularyTest : AppTest() {
     }
 
     @Test
+    fun wordPagerKeepsItsWordsAndPlayWhenTheDeviceTurns() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(500, 0) }
+        val main = home()
+        main.categories()
+        main.open(0, "Animales", "#E9B9CC")
+        val pager = turn(main).current() as VocabularyFragment
+        waitUntil { pager.childFragmentManager.fragments.isNotEmpty() }
+        val page = pager.childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewpager}:0") as VocabularyItemFragment
+        assertEquals(words.getValue("Animales")[page.bind.lblWord.text.toString()], page.bind.lblWordSpanish.text.toString())
+        assertEquals(Color.parseColor("#E9B9CC"), page.bind.cardFront.cardBackgroundColor.defaultColor)
+        page.bind.fabPlay.tap()
+        assertEquals("${server.root}/files/${page.bind.lblWord.text}.wav", shadowOf(pager.viewModel.mediaPlayer).sourceUri.toString())
+    }
+
+    @Test
     fun offlineShowsTheCachedCategoriesAndEachCategorysOwnWordsSpokenByTextToSpeech() {
         val main = home()
         main.categories()

@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog
 import com.prinevex.ramirez.verboseningles.R
 import com.prinevex.ramirez.verboseningles.common.getAdSize
 import com.prinevex.ramirez.verboseningles.common.initAdMobSDK
+import com.prinevex.ramirez.verboseningles.common.toastMessage
 import com.prinevex.ramirez.verboseningles.data.api.VerbsRequest
 import com.prinevex.ramirez.verboseningles.databinding.ActivityMediaBinding
 import com.prinevex.ramirez.verboseningles.entities.Media
@@ -30,6 +31,7 @@ import com.google.android.youtube.player.YouTubePlayer
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -49,6 +51,8 @@ class PlayVideoActivity : YouTubeBaseActivity() {
 
     // Cycles the subtitle mode: BOTH -> ES -> EN -> OFF -> BOTH
     private fun changeSubtitles(current: String) {
+        // A push-opened screen has no media until its lookup answers, so there is nothing to switch.
+        if (!::notification.isInitialized) return
         // The button text holds the current mode, and it is compared against these labels to pick
         // the next one.
         if (current == EN) {
@@ -187,20 +191,19 @@ class PlayVideoActivity : YouTubeBaseActivity() {
 
 
                     // launch returns at once, so this catch only covers starting the coroutine,
-                    // not failures of the request itself.
+                    // not failures of the request itself; those land in the inner catch.
                     try {
-                        uiScope.launch {
-
-                            // Runs on the IO dispatcher; the id string must parse as Int,
-                            // otherwise toInt throws inside the coroutine.
-                            val response = notificationService.notificationMedia(intent.extras!!.getString("notificationId")!!.toInt())
-                                    .body() as ArrayList<Media>
+                        mediaLookup = uiScope.launch {
 
                             try {
+                                // Runs on the IO dispatcher; a failed request, an id that does
+                                // not parse as Int or a missing body throws here.
+                                val response = notificationService.notificationMedia(intent.extras!!.getString("notificationId")!!.toInt())
+                                    .body() as ArrayList<Media>
 
                                 // View updates and player setup need the main thread, so the
                                 // result is applied there; an empty response list makes
-                                // response[0] throw and nothing is shown.
+                                // response[0] throw and the error message is shown.
                                 withContext(Dispatchers.Main) {
                                     notification = response[0]
 
@@ -213,7 +216,9 @@ class PlayVideoActivity : YouTubeBaseActivity() {
                                 }
 
                             } catch (ex: Exception) {
-
+                                withContext(Dispatchers.Main) {
+                                    toastMessage(this@PlayVideoActivity, getString(R.string.error_message))
+                                }
                             }
                         }
                     } catch (ex: Exception) {
@@ -228,6 +233,15 @@ class PlayVideoActivity : YouTubeBaseActivity() {
     }
 
     lateinit var adView: AdView
+
+    // The push-path media lookup; cancelled when the screen goes, so its reply touches no
+    // destroyed views.
+    private var mediaLookup: Job? = null
+
+    override fun onDestroy() {
+        mediaLookup?.cancel()
+        super.onDestroy()
+    }
 
     private fun setListeners() {
         bind.btnLanguage.setOnClickListener {

@@ -31,9 +31,9 @@ class NotificationAdapter(
     class ViewHolder(val binding: AdapterReadingBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bindItems(reading: Reading, listener: (Reading, ImageView) -> Unit, context: Context) {
             with(binding){
-                // A null image skips loading, so a recycled row may still show the previous
+                // A null image loads the placeholder, so a recycled row drops the previous
                 // reading's picture.
-                reading.image?.let { it -> loadImageFromUrl(context, it, binding.imgNotification) }
+                loadImageFromUrl(context, reading.image, binding.imgNotification)
                 lblNotificationTitle.text = reading.title
                 lblNotificationSubtitle.text = reading.subtitle
                 cardTip.setOnClickListener {

@@ -1,5 +1,6 @@
 package com.prinevex.ramirez.verboseningles.ui.adapters
 
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import com.prinevex.ramirez.verboseningles.entities.Vocabulary
@@ -26,6 +27,16 @@ class VocabularyItemAdapter(
             notifyDataSetChanged()
         }
     }
+
+    // A page the fragment manager restored after a rotation is handed back here without getItem,
+    // so it gets the click callback again.
+    override fun instantiateItem(container: ViewGroup, position: Int): Any =
+        (super.instantiateItem(container, position) as VocabularyItemFragment).also { page ->
+            page.onItemSelected = {
+                onItemSelected(it)
+                notifyDataSetChanged()
+            }
+        }
 
     override fun getCount(): Int = vocabulary.size
 

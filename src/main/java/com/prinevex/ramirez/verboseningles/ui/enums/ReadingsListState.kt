@@ -18,9 +18,8 @@ enum class ReadingsListState(  val recyclerVisibility:Int,
      */
     LOAD_MORE_ITEMS(View.VISIBLE,View.GONE,View.GONE,View.GONE,View.VISIBLE,View.GONE),
     /**
-     * The paging error keeps the list shown and leaves loadingMoreItemsError GONE. In this enum
-     * that flag is never VISIBLE.
+     * The paging error keeps the list shown and shows the paging error flag.
      */
-    LOAD_MORE_ITEMS_ERROR(View.VISIBLE,View.GONE,View.GONE,View.GONE,View.GONE,View.GONE);
+    LOAD_MORE_ITEMS_ERROR(View.VISIBLE,View.GONE,View.GONE,View.GONE,View.GONE,View.VISIBLE);
 
 }

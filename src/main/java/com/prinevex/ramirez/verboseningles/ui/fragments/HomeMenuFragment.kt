@@ -68,9 +68,9 @@ class HomeMenuFragment : Hilt_HomeMenuFragment() {
         super.onViewCreated(rootView, savedInstanceState)
         setToolbar(bind.toolbar, false)
         bind.vm = viewModel
-        // Setting the fragment as lifecycle owner lets the layout's bindings to vm refresh when
+        // Setting the view as lifecycle owner lets the layout's bindings to vm refresh when
         // its LiveData changes.
-        bind.lifecycleOwner = this
+        bind.lifecycleOwner = viewLifecycleOwner
         bind.imgSettings.setOnClickListener {
             showSettings()
         }

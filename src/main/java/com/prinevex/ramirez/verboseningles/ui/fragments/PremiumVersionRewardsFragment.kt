@@ -34,7 +34,7 @@ class PremiumVersionRewardsFragment : Hilt_PremiumVersionRewardsFragment() {
         bind.vm = viewModel
         // Without a lifecycle owner, LiveData bound in the layout through vm would never update
         // the views.
-        bind.lifecycleOwner = this
+        bind.lifecycleOwner = viewLifecycleOwner
 
         setToolbar(bind.toolbar)
 

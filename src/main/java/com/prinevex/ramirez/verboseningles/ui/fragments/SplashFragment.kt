@@ -62,7 +62,7 @@ class SplashFragment : Hilt_SplashFragment() {
         super.onViewCreated(view, savedInstanceState)
         bind.vm = viewModel
         // Lets the binding's expressions on vm refresh while this fragment is active.
-        bind.lifecycleOwner = this
+        bind.lifecycleOwner = viewLifecycleOwner
         // Observing with viewLifecycleOwner stops delivery once the view is destroyed, so next()
         // is not called on a detached fragment.
         viewModel.isLoggedIn().observe(viewLifecycleOwner, sessionObserver)

@@ -1,6 +1,7 @@
 package com.prinevex.ramirez.verboseningles.di.modules.network
 
 import android.content.Context
+import com.prinevex.ramirez.verboseningles.BuildConfig
 import com.prinevex.ramirez.verboseningles.data.api.interceptors.ConnectionInterceptor
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -25,9 +26,9 @@ object NetworkModule {
     @Provides
     @Singleton
     fun provideLoggingInterceptor(): HttpLoggingInterceptor {
-        // BODY logs headers and full request and response bodies for every call.
+        // BODY logs headers and full request and response bodies for every call, so only debug builds log.
         return HttpLoggingInterceptor()
-            .setLevel(HttpLoggingInterceptor.Level.BODY)
+            .setLevel(if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
     }
 
     @Provides

@@ -148,12 +148,13 @@ class BottomSheetDialogAnswer : BottomSheetDialogFragment() {
         rootView = inflater.inflate(R.layout.fragment_bottom_sheet_dialog_answer, container, false)
         initViews(rootView)
         // The mode is picked by which host fragment is set, so hangman wins if both are set; if
-        // neither is set, the sheet shows the raw layout with no click handlers.
+        // neither is set, as in a sheet restored after a rotation, it has no handlers and closes,
+        // and the host shows the result again.
         if (hangManFragment != null) {
             attachHangManBottomSheet()
         } else if (memoryCardsFragment != null) {
             attachMemoryGameBottomSheet()
-        }
+        } else dismiss()
 
         return rootView
     }

@@ -51,19 +51,15 @@ class GamesMainFragment : Hilt_GamesMainFragment() {
                 viewModel.mInterstitialAd = interstitialAd
             }
         })
-
-        // This show call uses whatever ad was stored before this load began, because the load
-        // result only arrives later through the callback above.
-        viewModel.mInterstitialAd?.show(requireActivity())
     }
 
     /**
-     * Metodo privado que asigna el callback del anuncio cargado, o lo carga si aun no existe.
+     * Metodo privado que asigna el callback del anuncio cargado y lo muestra, o lo carga si aun no existe.
      * */
     private fun showInterstitialAd()
     {
-        // The callback is only set here; the ad itself is shown by loadInterstitialAd, which runs
-        // on dismissal or when no ad exists yet.
+        // A loaded ad gets its callback and is shown on the game click; without one a new load
+        // starts.
         if (viewModel.mInterstitialAd != null) {
             viewModel.mInterstitialAd?.fullScreenContentCallback = object: FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
@@ -81,6 +77,7 @@ class GamesMainFragment : Hilt_GamesMainFragment() {
                     viewModel.mInterstitialAd = null
                 }
             }
+            viewModel.mInterstitialAd?.show(requireActivity())
         } else {
             try {
                 loadInterstitialAd()
@@ -102,7 +99,7 @@ class GamesMainFragment : Hilt_GamesMainFragment() {
         super.onViewCreated(view, savedInstanceState)
         bind.vm = viewModel
         // Binding expressions that read the view model update only while this owner is active.
-        bind.lifecycleOwner = this
+        bind.lifecycleOwner = viewLifecycleOwner
         initAdMobSDK(requireContext())
         setToolbar(bind.toolbar)
         bind.rcvGames.addItemDecoration( GridItem(requireContext(), R.dimen.space_categories))

@@ -102,7 +102,7 @@ class HangManFragment : Hilt_HangManFragment() {
         bind.vm = viewModel
         // The binding needs a lifecycle owner so LiveData used in the layout expressions keeps
         // updating the views.
-        bind.lifecycleOwner = this
+        bind.lifecycleOwner = viewLifecycleOwner
         setToolbar(bind.toolbar)
 
         // Observers

@@ -88,7 +88,7 @@ class MemoryCardsFragment : Hilt_MemoryCardsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bind.vm = viewModel
-        bind.lifecycleOwner = this
+        bind.lifecycleOwner = viewLifecycleOwner
         setToolbar(bind.toolbar)
 
         bind.lnlEmptyResults.btnRetry.setOnClickListener { viewModel.retry() }

@@ -76,7 +76,7 @@ class QuizFragment: Hilt_QuizFragment(){
         bind.vm = viewModel
         // Data binding needs a lifecycle owner to follow LiveData in the layout; without it the
         // bound expressions don't update.
-        bind.lifecycleOwner = this
+        bind.lifecycleOwner = viewLifecycleOwner
         setToolbar(bind.toolbar)
 
         // Indices 0 to 2 follow the top-to-bottom order of the three answer rows.

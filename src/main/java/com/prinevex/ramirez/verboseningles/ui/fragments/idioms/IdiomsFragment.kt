@@ -51,14 +51,14 @@ class IdiomsFragment : Hilt_IdiomsFragment(), TextToSpeech.OnInitListener, Searc
     }
 
     /**
-     * Stops any speech in progress before releasing the engine.
+     * Stops any speech in progress before releasing the engine, which each view creates.
      */
-    override fun onDestroy() {
+    override fun onDestroyView() {
         if (null != tts) {
             tts!!.stop()
             tts?.shutdown()
         }
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -66,7 +66,7 @@ class IdiomsFragment : Hilt_IdiomsFragment(), TextToSpeech.OnInitListener, Searc
 
         setToolbar(bind.toolbar, false)
         bind.vm = viewModel
-        bind.lifecycleOwner = this
+        bind.lifecycleOwner = viewLifecycleOwner
         // Engine is created per view, and language and rate are applied only after onInit reports
         // success.
         tts = TextToSpeech(activity, this)

@@ -41,7 +41,7 @@ class InfographicDetailFragment : Hilt_InfographicDetailFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bind.vm = viewModel
-        bind.lifecycleOwner = this
+        bind.lifecycleOwner = viewLifecycleOwner
         setToolbar(bind.toolbar)
 
         bind.buttonShare.setOnClickListener {

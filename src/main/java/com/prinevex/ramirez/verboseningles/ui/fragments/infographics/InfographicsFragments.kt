@@ -39,7 +39,7 @@ class InfographicsFragments : Hilt_InfographicsFragments() {
         super.onViewCreated(view, savedInstanceState)
         bind.vm = viewModel
         // Without a lifecycle owner, observable values in the layout would not refresh the views.
-        bind.lifecycleOwner = this
+        bind.lifecycleOwner = viewLifecycleOwner
         setToolbar(bind.toolbar)
         // The empty-results view and the error view both retry the same load.
         bind.lnlEmptyResults.btnRetry.setOnClickListener {

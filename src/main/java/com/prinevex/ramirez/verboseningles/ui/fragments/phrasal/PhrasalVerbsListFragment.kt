@@ -59,15 +59,15 @@ class PhrasalVerbsListFragment : Hilt_PhrasalVerbsListFragment(), TextToSpeech.O
     }
 
     /**
-     * The speech engine is stopped and released here because it is created with the activity
-     * context and would otherwise outlive this fragment.
+     * The speech engine is stopped and released with the view that created it, because it is
+     * created with the activity context and would otherwise outlive it.
      */
-    override fun onDestroy() {
+    override fun onDestroyView() {
         tts?.apply {
             stop()
             shutdown()
         }
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     override fun onInit(status: Int) {
@@ -114,7 +114,7 @@ class PhrasalVerbsListFragment : Hilt_PhrasalVerbsListFragment(), TextToSpeech.O
         super.onViewCreated(rootView, savedInstanceState)
         bind.apply {
             this.vm = viewModel
-            this.lifecycleOwner = this@PhrasalVerbsListFragment
+            this.lifecycleOwner = viewLifecycleOwner
 
             setToolbar(toolbar)
             tts = TextToSpeech(activity, this@PhrasalVerbsListFragment)

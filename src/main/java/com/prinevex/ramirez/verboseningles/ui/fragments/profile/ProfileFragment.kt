@@ -105,7 +105,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
         bind.vm = viewModel
         // Needed for the layout's data binding to follow LiveData in the view model.
-        bind.lifecycleOwner = this
+        bind.lifecycleOwner = viewLifecycleOwner
 
         setToolbar(bind.toolbar)
 

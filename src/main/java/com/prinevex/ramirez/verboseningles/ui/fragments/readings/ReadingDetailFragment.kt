@@ -40,10 +40,9 @@ class ReadingDetailFragment : Hilt_ReadingDetailFragment() {
         return bind.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Runs in onDestroy, which comes after the view is gone, so the player is released through
-        // the last binding kept in the lateinit field.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Each view has its own player, so it is released with the view that holds it.
         bind.playView.destroyPlayer()
     }
 
@@ -53,7 +52,7 @@ class ReadingDetailFragment : Hilt_ReadingDetailFragment() {
         bind.vm = viewModel
         // Data-binding expressions that read LiveData from vm refresh only while a lifecycle owner
         // is set.
-        bind.lifecycleOwner = this
+        bind.lifecycleOwner = viewLifecycleOwner
 
         setToolbar(bind.toolbar, displayArrow = true)
 

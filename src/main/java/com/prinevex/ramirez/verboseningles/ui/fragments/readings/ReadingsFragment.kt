@@ -42,7 +42,7 @@ class ReadingsFragment: Hilt_ReadingsFragment() {
 
         bind.vm = viewModel
         // Lets LiveData bound in the layout update while this fragment is active.
-        bind.lifecycleOwner = this
+        bind.lifecycleOwner = viewLifecycleOwner
 
         setToolbar(bind.toolbar)
 

@@ -46,7 +46,7 @@ class SignInFragment : Hilt_SignInFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bind.vm = viewModel
-        bind.lifecycleOwner = this
+        bind.lifecycleOwner = viewLifecycleOwner
 
         bind.cardGoogle.setOnClickListener {
             val loginMethod = GoogleSignIn.getClient(requireActivity(), googleConfig)

@@ -314,10 +314,11 @@ class SpeakingFragment : Hilt_SpeakingFragment(), TextToSpeech.OnInitListener {
         super.onViewCreated(view, savedInstanceState)
         bind.apply {
             vm = viewModel
-            lifecycleOwner = this@SpeakingFragment
+            lifecycleOwner = viewLifecycleOwner
             setToolbar(toolbar)
-            // Created per view; onInit receives the engine status asynchronously through this
-            // fragment.
+            // Created per view, so the previous view's engine is released first; onInit receives
+            // the engine status asynchronously through this fragment.
+            tts?.shutdown()
             tts = TextToSpeech(activity, this@SpeakingFragment)
 
             setListeners()

@@ -36,7 +36,7 @@ class TheoryDetailFragment : Hilt_TheoryDetailFragment() {
 
         bind.vm = viewModel
         // The binding needs a lifecycle owner for LiveData expressions in the layout to update.
-        bind.lifecycleOwner = this
+        bind.lifecycleOwner = viewLifecycleOwner
 
         setToolbar(bind.toolbar)
 
@@ -57,7 +57,7 @@ class TheoryDetailFragment : Hilt_TheoryDetailFragment() {
         // theory arrives.
         viewModel.theory.observe(viewLifecycleOwner) {
             it?.let { theory ->
-                bind.webViewTheory.loadData(theory.content!!, "text/html", "UTF-8")
+                bind.webViewTheory.loadDataWithBaseURL(null, theory.content!!, "text/html", "UTF-8", null)
             }
         }
         // Two banner containers are filled, each with its own ad view but a shared ad request.

@@ -32,7 +32,7 @@ class TheoryFragment : Hilt_TheoryFragment() {
         bind.vm = viewModel
         // Setting the lifecycle owner lets LiveData bound in the layout through vm update the
         // views.
-        bind.lifecycleOwner = this
+        bind.lifecycleOwner = viewLifecycleOwner
         setToolbar(bind.toolbar)
 
         bind.rcvTopics.setHasFixedSize(true)

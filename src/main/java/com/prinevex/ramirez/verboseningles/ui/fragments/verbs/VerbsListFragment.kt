@@ -57,15 +57,15 @@ class VerbsListFragment : Hilt_VerbsListFragment(),
     }
 
     /**
-     * The engine is released in onDestroy, not onDestroyView, so it outlives the view while the
-     * fragment lives; stop comes before shutdown to cut off any speech in progress.
+     * The engine is released with the view that created it; stop comes before shutdown to cut off
+     * any speech in progress.
      */
-    override fun onDestroy() {
+    override fun onDestroyView() {
         tts?.let { textToSpeech ->
             textToSpeech.stop()
             textToSpeech.shutdown()
         }
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     override fun onInit(status: Int) {
@@ -112,7 +112,7 @@ class VerbsListFragment : Hilt_VerbsListFragment(),
     override fun onViewCreated(rootView: View, savedInstanceState: Bundle?) {
         super.onViewCreated(rootView, savedInstanceState)
         bind.vm = viewModel
-        bind.lifecycleOwner = this
+        bind.lifecycleOwner = viewLifecycleOwner
 
         setToolbar(bind.toolbar)
 

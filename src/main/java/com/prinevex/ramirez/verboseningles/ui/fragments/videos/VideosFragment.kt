@@ -45,7 +45,7 @@ class VideosFragment: Hilt_VideosFragment() {
         bind.vm = viewModel
         // Setting the lifecycle owner lets the layout's LiveData bindings update while this
         // fragment is active.
-        bind.lifecycleOwner = this
+        bind.lifecycleOwner = viewLifecycleOwner
 
         setToolbar(bind.toolbar)
         bind.rcvVideos.setHasFixedSize(true)

@@ -38,7 +38,7 @@ class VocabularyCategoryFragment : Hilt_VocabularyCategoryFragment() {
 
         bind.vm = viewModel
         // A lifecycle owner is needed for LiveData in the layout binding to update the view.
-        bind.lifecycleOwner = this
+        bind.lifecycleOwner = viewLifecycleOwner
 
         // Taking focus off the grid keeps it from grabbing initial focus.
         bind.gridViewCategories.isFocusable = false

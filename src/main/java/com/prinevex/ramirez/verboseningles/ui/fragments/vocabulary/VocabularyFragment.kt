@@ -50,7 +50,7 @@ class VocabularyFragment : Hilt_VocabularyFragment(), TextToSpeech.OnInitListene
         super.onViewCreated(view, savedInstanceState)
         with(bind) {
             vm = viewModel
-            lifecycleOwner = this@VocabularyFragment
+            lifecycleOwner = viewLifecycleOwner
 
             setToolbar(toolbar)
             toolbar.title = viewModel.categorySelected
@@ -139,12 +139,12 @@ class VocabularyFragment : Hilt_VocabularyFragment(), TextToSpeech.OnInitListene
         inflater.inflate(R.menu.menu_search_item, this.menu!!)
     }
 
-    override fun onDestroy() {
-        // Speech is stopped before the engine is shut down, and both happen before
-        // super.onDestroy.
+    override fun onDestroyView() {
+        // Speech is stopped before the engine that this view created is shut down, and both
+        // happen before super.onDestroyView.
         tts?.stop()
         tts?.shutdown()
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     fun showSendSuggestion() {

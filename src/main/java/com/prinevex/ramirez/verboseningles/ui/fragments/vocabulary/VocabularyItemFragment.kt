@@ -16,10 +16,25 @@ class VocabularyItemFragment : Fragment() {
     private var item : Vocabulary? = null
     private var color : String? = null
     /**
-     * Set only through newInstance; a fragment built any other way throws when the play button is
-     * tapped, and the catch below swallows that.
+     * Set through newInstance, and by the adapter on a page restored after a rotation.
      */
     lateinit var onItemSelected: (word: Vocabulary) -> Unit
+    // The item and colour are kept in the saved state, since a page restored after a rotation is
+    // built by the default constructor.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            item = it.getSerializable("item") as Vocabulary?
+            color = it.getString("color")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("item", item)
+        outState.putString("color", color)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?

@@ -94,7 +94,7 @@ class WriteAndLearnDetailFragment : Hilt_WriteAndLearnDetailFragment() {
         setToolbar(bind.toolbar)
         bind.vm = viewModel
         // Lets the bound layout observe the view model's LiveData.
-        bind.lifecycleOwner = this
+        bind.lifecycleOwner = viewLifecycleOwner
 
         bind.btnListen.setOnClickListener {
             playItemAudio()

@@ -38,7 +38,7 @@ class WriteAndLearnFragment : Hilt_WriteAndLearnFragment() {
         bind.vm = viewModel
         // Without a lifecycle owner the binding would not observe LiveData from the view model, so
         // the layout would never update.
-        bind.lifecycleOwner = this
+        bind.lifecycleOwner = viewLifecycleOwner
         bind.gridViewCategories.isFocusable = false
         // Both the empty state and the error state reuse one retry action on the view model.
         bind.lnlEmptyResults.btnRetry.setOnClickListener {

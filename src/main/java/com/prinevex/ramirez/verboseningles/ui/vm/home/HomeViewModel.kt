@@ -32,10 +32,9 @@ class HomeViewModel @Inject constructor(
     val userName: MutableLiveData<String> = MutableLiveData(null)
     val userPhotoUrl: MutableLiveData<String> = MutableLiveData(null)
     /**
-     * Held here so the grid layout outlives fragment view recreation; it should be attached to
-     * only one RecyclerView at a time.
+     * A layout manager can be attached to only one RecyclerView, so each read gives a new one.
      */
-    val staggeredGridLayoutManager: StaggeredGridLayoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+    val staggeredGridLayoutManager: StaggeredGridLayoutManager get() = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
     var hasSocialPush: MutableLiveData<Boolean> = MutableLiveData(null)
 
     /**

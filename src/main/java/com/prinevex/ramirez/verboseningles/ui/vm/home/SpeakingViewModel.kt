@@ -80,6 +80,7 @@ class SpeakingViewModel @Inject constructor(
                 } else {
                     items.value = response
                     attachItem()
+                    checkButtons()
                     speakingState.value = SpeakingState.SUCCESS
                 }
             } catch (e: Exception) {

@@ -30,10 +30,10 @@ class GamesMainViewModel @Inject constructor(
      */
     val gamesMenu = MutableLiveData<List<GameItem>>(null)
     /**
-     * Two spans of staggered cells laid out vertically. It lives in the view model, so the same
-     * instance survives configuration changes and is reused by each new fragment view.
+     * Two spans of staggered cells laid out vertically. A layout manager belongs to one list view,
+     * so each new fragment view gets a new instance.
      */
-    val staggeredGridLayoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+    val staggeredGridLayoutManager get() = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
 
     init {
         getGames()

@@ -79,8 +79,6 @@ class InfographicDetailViewModel @Inject constructor(
                 if (bitmap == null) {
                     imageUri.value = null
                 } else {
-                    // An IOException while writing leaves imageUri at its previous value instead
-                    // of clearing it.
                     try {
                         // Every call reuses one file name, so only the latest image is kept in the
                         // cache.
@@ -89,6 +87,7 @@ class InfographicDetailViewModel @Inject constructor(
                         imageUri.value = uri
                     } catch (e: IOException) {
                         e.printStackTrace()
+                        imageUri.value = null
                     }
                 }
             } catch (e: Exception) {
