@@ -31,8 +31,14 @@ class VocabularyTest : AppTest() {
         assertEquals(Color.parseColor(color), card.findViewById<CardView>(R.id.cardItem).cardBackgroundColor.defaultColor)
         val pager = current() as VocabularyFragment
         assertEquals(name, pager.bind.toolbar.title)
-        waitUntil { pager.bind.viewpager.adapter?.count == 4 && pager.childFragmentManager.fragments.isNotEmpty() }
-        val page = pager.childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewpager}:0") as VocabularyItemFragment
+        waitUntil { pager.bind.viewpager.adapter?.count == 4 }
+        return pager.firstPage(name, color)
+    }
+
+    /** The pager's first page, checked to show a word of category [name] with its Spanish on a card in [color]. */
+    private fun VocabularyFragment.firstPage(name: String, color: String): VocabularyItemFragment {
+        waitUntil { childFragmentManager.fragments.isNotEmpty() }
+        val page = childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewpager}:0") as VocabularyItemFragment
         assertEquals(words.getValue(name)[page.bind.lblWord.text.toString()], page.bind.lblWordSpanish.text.toString())
         assertEquals(Color.parseColor(color), page.bind.cardFront.cardBackgroundColor.defaultColor)
         return page
@@ -57,10 +63,7 @@ class VocabularyTest : AppTest() {
         main.categories()
         main.open(0, "Animales", "#E9B9CC")
         val pager = turn(main).current() as VocabularyFragment
-        waitUntil { pager.childFragmentManager.fragments.isNotEmpty() }
-        val page = pager.childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewpager}:0") as VocabularyItemFragment
-        assertEquals(words.getValue("Animales")[page.bind.lblWord.text.toString()], page.bind.lblWordSpanish.text.toString())
-        assertEquals(Color.parseColor("#E9B9CC"), page.bind.cardFront.cardBackgroundColor.defaultColor)
+        val page = pager.firstPage("Animales", "#E9B9CC")
         page.bind.fabPlay.tap()
         assertEquals("${server.root}/files/${page.bind.lblWord.text}.wav", shadowOf(pager.viewModel.mediaPlayer).sourceUri.toString())
     }

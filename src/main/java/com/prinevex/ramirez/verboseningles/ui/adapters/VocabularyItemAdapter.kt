@@ -17,26 +17,23 @@ class VocabularyItemAdapter(
     val onItemSelected: (Vocabulary) -> Unit
 ) : FragmentPagerAdapter(childFragmentManager) {
 
+    // After a selection the adapter is notified so the pager rebuilds its pages, which
+    // getItemPosition forces by returning POSITION_NONE.
+    private val onPageItemSelected: (Vocabulary) -> Unit = {
+        onItemSelected(it)
+        notifyDataSetChanged()
+    }
+
     override fun getItem(position: Int): VocabularyItemFragment {
         val fragment = vocabulary[position]
 
-        // After a selection the adapter is notified so the pager rebuilds its pages, which
-        // getItemPosition forces by returning POSITION_NONE.
-        return VocabularyItemFragment.newInstance(fragment, color!!) {
-            onItemSelected(it)
-            notifyDataSetChanged()
-        }
+        return VocabularyItemFragment.newInstance(fragment, color!!, onPageItemSelected)
     }
 
     // A page the fragment manager restored after a rotation is handed back here without getItem,
     // so it gets the click callback again.
     override fun instantiateItem(container: ViewGroup, position: Int): Any =
-        (super.instantiateItem(container, position) as VocabularyItemFragment).also { page ->
-            page.onItemSelected = {
-                onItemSelected(it)
-                notifyDataSetChanged()
-            }
-        }
+        (super.instantiateItem(container, position) as VocabularyItemFragment).also { it.onItemSelected = onPageItemSelected }
 
     override fun getCount(): Int = vocabulary.size
 
