@@ -69,8 +69,7 @@ fun AppCompatActivity.addFragment(@IdRes layoutId: Int, fragment: Fragment, frag
 
 
 private fun Activity.addSize(): AdSize {
-    val display = (this)
-        .windowManager.defaultDisplay
+    val display = this.windowManager.defaultDisplay
     val outMetrics = DisplayMetrics()
     display.getMetrics(outMetrics)
     val density = outMetrics.density
@@ -191,9 +190,8 @@ fun Activity.getAdSize(): AdSize? {
 
     val density = outMetrics.density
 
-    var adWidthPixels = 0f
     // Converts pixels to dp, as the adaptive banner API expects a dp width.
-    adWidthPixels = (outMetrics.widthPixels / density)
+    val adWidthPixels = (outMetrics.widthPixels / density)
 
 
     return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidthPixels.toInt())
@@ -743,7 +741,6 @@ fun showSnackBarMessage(view: View, message: String) {
 
 @SuppressLint("InflateParams")
 fun Activity.showSuggestionDialog(onSendSuggestion: (suggestion: String) -> Unit, title: String) {
-    var dialog: android.app.AlertDialog? = null
     val builder = android.app.AlertDialog.Builder(this, R.style.ThemeOverlay_AppCompat_Dialog_Alert)
     // Not cancelable, so the dialog closes only through Send or Cancel.
     builder.setCancelable(false)
@@ -751,7 +748,7 @@ fun Activity.showSuggestionDialog(onSendSuggestion: (suggestion: String) -> Unit
     view.findViewById<TextView>(R.id.lblTitle).text = title
 
     builder.setView(view)
-    dialog = builder.create()
+    val dialog = builder.create()
     dialog?.show()
     view.findViewById<Button>(R.id.btnSend).setOnClickListener {
         view.findViewById<AppCompatEditText>(R.id.txtSuggestion)?.hideKeyboard()
