@@ -567,7 +567,7 @@ fun Context.playAudio(
         if (speed != null) {
             mediaPlayer.setOnPreparedListener { mp ->
                 try {
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         // setSpeed on API 23+ only; below that the speed argument is ignored and
                         // playback starts at normal rate.
                         val myPlayBack: PlaybackParams = mp.playbackParams
