@@ -84,7 +84,7 @@ public final class VocabularyDAO_Impl implements VocabularyDAO {
 
   @Override
   public Object insertVocabulary(final List<Vocabulary> vocabulary,
-      final Continuation<? super List<Long>> p1) {
+      final Continuation<? super List<Long>> continuation) {
     // Runs on Room's background executor inside the coroutine; the true flag marks it as a
     // transaction so it is not run inline on a suspended transaction thread.
     return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
@@ -103,11 +103,11 @@ public final class VocabularyDAO_Impl implements VocabularyDAO {
           __db.endTransaction();
         }
       }
-    }, p1);
+    }, continuation);
   }
 
   @Override
-  public Object deleteVocabularyByName(final String name, final Continuation<? super Integer> p1) {
+  public Object deleteVocabularyByName(final String name, final Continuation<? super Integer> continuation) {
     // Same pattern as insert: background execution, result handed back through the continuation.
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
@@ -133,7 +133,7 @@ public final class VocabularyDAO_Impl implements VocabularyDAO {
           __preparedStmtOfDeleteVocabularyByName.release(_stmt);
         }
       }
-    }, p1);
+    }, continuation);
   }
 
   @Override
