@@ -379,11 +379,11 @@ class MainRepository @Inject constructor(
     /**
      * Readings are not cached. An empty list returns null, and any failure throws.
      */
-    suspend fun getReadings(id: Int): MutableList<Reading>? {
+    suspend fun getReadings(position: Int): MutableList<Reading>? {
         return withContext(Dispatchers.IO) {
             try {
                 commonDelay()
-                val readingsResponse = verbsRequest.readings(id).body()
+                val readingsResponse = verbsRequest.readings(position).body()
                 if (readingsResponse!!.isNotEmpty()){
                     readingsResponse
                 }else {

@@ -39,12 +39,12 @@ class GamesService @Inject constructor(
 
     /**
      * Vocabulary is read from the main repository, not the games repository, for the given
-     * language string.
+     * category.
      */
-    suspend fun getVocabulary(language: String): List<Vocabulary>? =
+    suspend fun getVocabulary(category: String): List<Vocabulary>? =
         withContext(Dispatchers.IO) {
             return@withContext mainRepository.getVocabulary(
-                language
+                category
             )
         }
 

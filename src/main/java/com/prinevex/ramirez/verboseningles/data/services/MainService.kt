@@ -43,22 +43,22 @@ class MainService @Inject constructor(private val mainRepository: MainRepository
             mainRepository.getPremiumRewards()
         }
     /**
-     * Returns one Reading for the id, while getReadings below returns a list for the same kind of
-     * id; what an unknown id yields depends on the repository.
+     * Returns one Reading for the id, while getReadings below returns the page of readings that
+     * starts at the given position.
      */
     suspend fun getReading(id: Int): Reading? =
         withContext(Dispatchers.IO) { mainRepository.getReading(id) }
 
-    suspend fun getReadings(id: Int): List<Reading>? = withContext(Dispatchers.IO) { mainRepository.getReadings(id) }
+    suspend fun getReadings(position: Int): List<Reading>? = withContext(Dispatchers.IO) { mainRepository.getReadings(position) }
 
     suspend fun getSpeaking(): List<Speaking>? = withContext(Dispatchers.IO) { mainRepository.getSpeaking() }
 
     /**
      * Looks up a single Theory by the given string key.
      */
-    suspend fun getTheoryDetail(theory: String): Theory? =
+    suspend fun getTheoryDetail(theoryId: String): Theory? =
         withContext(Dispatchers.IO) {
-            mainRepository.getTheoryDetail(theory)
+            mainRepository.getTheoryDetail(theoryId)
         }
     suspend fun getTheory(): List<Theory>? =
         withContext(Dispatchers.IO) {
