@@ -3,8 +3,7 @@ package com.prinevex.ramirez.verboseningles.entities
 import com.google.gson.annotations.SerializedName
 
 /**
- * This class is not a Room entity and is read only from JSON. The description JSON key fills the
- * decription property.
+ * This class is not a Room entity and is read only from JSON.
  */
 data class PremiumReward(
     @SerializedName(value= "id")
@@ -12,7 +11,7 @@ data class PremiumReward(
     @SerializedName(value= "name")
     var name: String,
     @SerializedName(value= "description")
-    var decription: String,
+    var description: String,
     @SerializedName(value= "imageUrl")
     var imageUrl: String
 )

@@ -27,8 +27,7 @@ class PremiumRewardAdapter(private val context: Context, private val rewards: Mu
     class ViewHolder(val bind: AdapterPremiumRewardBinding) : RecyclerView.ViewHolder(bind.root) {
         fun bindItems(context: Context, rewardItem: PremiumReward) {
             with(bind) {
-                // The property name decription is spelled as the PremiumReward class declares it.
-                lblReward.text = rewardItem.decription
+                lblReward.text = rewardItem.description
                 val imageUrl = rewardItem.imageUrl
                 loadImageFromUrl(context, imageUrl, imgReward)
             }
