@@ -621,8 +621,8 @@ fun Context.playAudio(
     return error
 }
 
-fun playAudio(lifecycleActivity: Context, url: String, mediaPlayer: MediaPlayer, linearLayoutContainer: View) =
-    lifecycleActivity.playAudio(url, mediaPlayer, linearLayoutContainer)
+fun playAudio(context: Context, url: String, mediaPlayer: MediaPlayer, linearLayoutContainer: View) =
+    context.playAudio(url, mediaPlayer, linearLayoutContainer)
 
 fun playFromUrl(context: Context, url: String, showToast: Boolean) {
     if (context.isConnectedToTheInternet()) {

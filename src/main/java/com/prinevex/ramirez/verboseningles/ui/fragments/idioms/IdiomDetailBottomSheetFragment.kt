@@ -52,7 +52,7 @@ class IdiomDetailBottomSheetFragment : BottomSheetDialogFragment() {
     private fun playVerbSound(text: String, url: String) {
         val play = activity?.let {
             playAudio(
-                lifecycleActivity = it,
+                context = it,
                 url = url,
                 mediaPlayer = mediaPlayer!!,
                 linearLayoutContainer = binding.lnlContainer
