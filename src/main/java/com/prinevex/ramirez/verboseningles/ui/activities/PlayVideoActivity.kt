@@ -186,14 +186,14 @@ class PlayVideoActivity : YouTubeBaseActivity() {
                         }
                     }
 
-                    val uiScope = CoroutineScope(Dispatchers.IO)
+                    val ioScope = CoroutineScope(Dispatchers.IO)
                     val notificationService = VerbsRequest.create(this)
 
 
                     // launch returns at once, so this catch only covers starting the coroutine,
                     // not failures of the request itself; those land in the inner catch.
                     try {
-                        mediaLookup = uiScope.launch {
+                        mediaLookup = ioScope.launch {
 
                             try {
                                 // Runs on the IO dispatcher; a failed request, an id that does
@@ -312,10 +312,10 @@ class PlayVideoActivity : YouTubeBaseActivity() {
         val builder = AlertDialog.Builder(this)
         builder.setTitle("Sigue Aprendiendo")
 
-        val versionName = "Repetir Video"
-        val compat = "Suscribete a Nuestro canal"
-        val contact = "Continuar"
-        val options = arrayOf<CharSequence>(versionName, compat, contact)
+        val replayVideo = "Repetir Video"
+        val subscribe = "Suscribete a Nuestro canal"
+        val keepGoing = "Continuar"
+        val options = arrayOf<CharSequence>(replayVideo, subscribe, keepGoing)
         builder.setItems(options) { dialog, which ->
             when (which) {
                 0 -> {
