@@ -68,7 +68,7 @@ class PlayVideoActivity : YouTubeBaseActivity() {
             bind.btnLanguage.text = BOTH
             // enEs is HTML; FROM_HTML_MODE_LEGACY exists only from API 24 (N), older devices use
             // the one-argument form.
-            bind.lblSubtitles.text = if (SDK_INT >= N) Html.fromHtml(notification!!.enEs, Html.FROM_HTML_MODE_LEGACY) else Html.fromHtml(notification!!.enEs)
+            bind.lblSubtitles.text = if (SDK_INT >= N) Html.fromHtml(notification.enEs, Html.FROM_HTML_MODE_LEGACY) else Html.fromHtml(notification.enEs)
 
         }
     }
@@ -149,7 +149,7 @@ class PlayVideoActivity : YouTubeBaseActivity() {
         super.onCreate(savedInstanceState)
         // Window features must be requested before setContentView, or the call throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
 
         bind = ActivityMediaBinding.inflate(layoutInflater)
         setContentView(bind.root)
@@ -168,7 +168,7 @@ class PlayVideoActivity : YouTubeBaseActivity() {
 
 
             bind.btnLanguage.text = BOTH
-            bind.lblSubtitles.text = if (SDK_INT >= N) Html.fromHtml(notification!!.enEs, Html.FROM_HTML_MODE_LEGACY) else Html.fromHtml(notification!!.enEs)
+            bind.lblSubtitles.text = if (SDK_INT >= N) Html.fromHtml(notification.enEs, Html.FROM_HTML_MODE_LEGACY) else Html.fromHtml(notification.enEs)
         } else {
             fromPush = true
             if (intent != null && intent.extras != null) {
@@ -208,7 +208,7 @@ class PlayVideoActivity : YouTubeBaseActivity() {
                                     notification = response[0]
 
                                     bind.btnLanguage.text = BOTH
-                                    bind.lblSubtitles.text = if (SDK_INT >= N) Html.fromHtml(notification!!.enEs, Html.FROM_HTML_MODE_LEGACY) else Html.fromHtml(notification!!.enEs)
+                                    bind.lblSubtitles.text = if (SDK_INT >= N) Html.fromHtml(notification.enEs, Html.FROM_HTML_MODE_LEGACY) else Html.fromHtml(notification.enEs)
 
                                     val video = notification.videoId!!
                                     setYoutubeListener(video)
