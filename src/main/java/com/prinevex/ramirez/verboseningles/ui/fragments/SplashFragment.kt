@@ -30,10 +30,10 @@ class SplashFragment : Hilt_SplashFragment() {
     }
 
     // Opens the main screen for a logged-in user, the sign-up screen otherwise, and closes the splash activity.
-    private fun next(it : Boolean) {
+    private fun next(loggedIn : Boolean) {
         try {
             val intent =
-                if (it)Intent(this.context, MainActivity::class.java) else Intent(
+                if (loggedIn)Intent(this.context, MainActivity::class.java) else Intent(
                     this.context,
                     SignUpActivity::class.java
                 )
