@@ -23,9 +23,9 @@ class HangManFragment : Hilt_HangManFragment() {
     val viewModel: HangManGameViewModel by viewModels()
 
     // Observers
-    val onGameReadyObserver = Observer<Boolean?> { aBoolean: Boolean? ->
-        aBoolean?.let {
-            if (aBoolean) {
+    val onGameReadyObserver = Observer<Boolean?> { ready: Boolean? ->
+        ready?.let {
+            if (ready) {
                 // The first item is set and the keys are wired only after loading succeeds; a
                 // false value shows a toast instead.
                 viewModel.setItem(requireContext())
@@ -37,8 +37,8 @@ class HangManFragment : Hilt_HangManFragment() {
         }
     }
 
-    val onOptionCheckedObserver = Observer<Boolean?> { aBoolean: Boolean? ->
-        aBoolean?.let {
+    val onOptionCheckedObserver = Observer<Boolean?> { correct: Boolean? ->
+        correct?.let {
             // A correct guess plays the correct sound and a wrong one plays the draw sound.
             audioPlayer(
                 requireContext(),
@@ -47,9 +47,9 @@ class HangManFragment : Hilt_HangManFragment() {
         }
     }
 
-    val onGameItemResultObserver = Observer<Boolean?> { aBoolean: Boolean? ->
-        aBoolean?.let {
-            showDialog(aBoolean)
+    val onGameItemResultObserver = Observer<Boolean?> { win: Boolean? ->
+        win?.let {
+            showDialog(win)
         }
     }
 
