@@ -58,15 +58,15 @@ class ReadingsFragment: Hilt_ReadingsFragment() {
 
         // Starts empty. Items are filled in through the data binding to the view model.
         bind.rcvReadings.adapter = NotificationAdapter(requireContext(), arrayListOf()){ reading, view ->
-            val direcitons = ReadingsFragmentDirections.toReadingDetail()
-            direcitons.reading = reading
+            val directions = ReadingsFragmentDirections.toReadingDetail()
+            directions.reading = reading
             // The detail screen gets both the reading and its id. A reading without an id throws
             // here.
-            direcitons.readingId = reading.id!!.toInt()
+            directions.readingId = reading.id!!.toInt()
             try {
                 // A second tap during a transition can fail navigation, so that exception is
                 // swallowed.
-                findNavController().navigate(direcitons)
+                findNavController().navigate(directions)
             }catch (e: Exception){}
         }
 
