@@ -25,7 +25,7 @@ class ReadingsFragment: Hilt_ReadingsFragment() {
     lateinit var bind: FragmentReadingsBinding
 
     //Variable for load more items
-    internal var flag = false
+    internal var canLoadMore = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -75,10 +75,10 @@ class ReadingsFragment: Hilt_ReadingsFragment() {
         bind.rcvReadings.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                // Only a fling arms loading. A slow drag that never settles leaves flag false, so
-                // reaching the end that way does not load more.
+                // Only a fling arms loading. A slow drag that never settles leaves canLoadMore
+                // false, so reaching the end that way does not load more.
                 if (newState == RecyclerView.SCROLL_STATE_SETTLING) {
-                    flag = true
+                    canLoadMore = true
                 }
             }
 
@@ -88,14 +88,14 @@ class ReadingsFragment: Hilt_ReadingsFragment() {
                 val firstVisibleItemPosition =
                     (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
                 // Counts items from the first visible one to the end. Example: 20 items, first
-                // visible at 17, so test is 3; if 3 children are laid out, the last item is on
-                // screen.
-                val test = totalItemCount!! - firstVisibleItemPosition
-                if (visibleItemCount != null && visibleItemCount == test && flag) {
+                // visible at 17, so itemsToEnd is 3; if 3 children are laid out, the last item is
+                // on screen.
+                val itemsToEnd = totalItemCount!! - firstVisibleItemPosition
+                if (visibleItemCount != null && visibleItemCount == itemsToEnd && canLoadMore) {
                     Log.e("OnScrolled", "true")
                     // Cleared before the request so the scroll callbacks that follow cannot ask
                     // for the same page again until another fling.
-                    flag = false
+                    canLoadMore = false
                     // Skips the call while a page is already loading.
                     if (viewModel.readingsListState.value != ReadingsListState.LOAD_MORE_ITEMS) {
                         viewModel.getNextItems()
