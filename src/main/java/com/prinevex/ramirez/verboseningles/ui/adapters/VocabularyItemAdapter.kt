@@ -25,9 +25,9 @@ class VocabularyItemAdapter(
     }
 
     override fun getItem(position: Int): VocabularyItemFragment {
-        val fragment = vocabulary[position]
+        val item = vocabulary[position]
 
-        return VocabularyItemFragment.newInstance(fragment, color!!, onPageItemSelected)
+        return VocabularyItemFragment.newInstance(item, color!!, onPageItemSelected)
     }
 
     // A page the fragment manager restored after a rotation is handed back here without getItem,
