@@ -1,6 +1,7 @@
 package com.prinevex.ramirez.verboseningles.ui.fragments.games
 
 import android.app.AlertDialog
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -177,7 +178,7 @@ class MemoryCardsFragment : Hilt_MemoryCardsFragment() {
         val dialog = builder.create()
         // A transparent window background lets the inflated layout's own shape show instead of the
         // default dialog frame.
-        dialog.window?.setBackgroundDrawable(ColorDrawable(0))
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.show()
         dialogBinding.btnContinue.setOnClickListener {
             dialog.dismiss()
@@ -196,7 +197,7 @@ class MemoryCardsFragment : Hilt_MemoryCardsFragment() {
         builder.setView(view)
         builder.setCancelable(false)
         val dialog = builder.create()
-        dialog.window?.setBackgroundDrawable(ColorDrawable(0))
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.show()
         dialogBinding.btnEasy.setOnClickListener {
             dialog.dismiss()
