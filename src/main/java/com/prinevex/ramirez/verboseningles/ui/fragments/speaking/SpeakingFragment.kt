@@ -338,14 +338,14 @@ class SpeakingFragment : Hilt_SpeakingFragment(), TextToSpeech.OnInitListener {
         val dialogView = layoutInflater.inflate(R.layout.layout_speaking_instructions, null)
         dialog.setView(dialogView)
 
-        val show = dialog.create()
+        val alertDialog = dialog.create()
         // The click listener is set after show; it works because dialogView is the same inflated
         // instance.
-        show?.show()
+        alertDialog?.show()
 
         val btnSend = dialogView.findViewById<Button>(R.id.btnSend)
         btnSend.setOnClickListener {
-            show?.dismiss()
+            alertDialog?.dismiss()
         }
     }
 }
