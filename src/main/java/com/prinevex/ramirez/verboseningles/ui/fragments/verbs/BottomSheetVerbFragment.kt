@@ -61,13 +61,13 @@ class BottomSheetVerbFragment : BottomSheetDialogFragment() {
     }
 
 
-    private fun playVerbSound(English: String, sound: String){
+    private fun playVerbSound(english: String, sound: String){
         // The audio helper's Boolean result gates speech: text-to-speech runs only when it returns
         // true, and a missing activity yields null, which skips speech too.
         val play = activity?.playAudio(sound,mediaPlayer!!,binding.rcvVerbDetail)
         if (play!=null && play){
             try {
-                English.speakOut(tts!!)
+                english.speakOut(tts!!)
             }catch (e:Exception){
 
             }
