@@ -36,11 +36,11 @@ class PlayerView: ConstraintLayout {
             if (mediaPlayer != null) {
                 // The seek bar's max is the track duration in ms, so progress and currentPosition
                 // share the same units.
-                val mCurrentPosition : Int? = mediaPlayer?.duration
+                val mDuration : Int? = mediaPlayer?.duration
 
-                seekBarTime.max = mCurrentPosition!!
+                seekBarTime.max = mDuration!!
 
-                lblEndTime.text = getTimeString(mCurrentPosition.toLong())
+                lblEndTime.text = getTimeString(mDuration.toLong())
 
                 var mCurrentProgress : Int? = mediaPlayer!!.currentPosition
                 seekBarTime.progress = mCurrentProgress!!
