@@ -58,7 +58,7 @@ class SimpleButtonPlayerView : LinearLayout {
                 resumeViews()
                 false
             }
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             resumeViews()
         }
     }
@@ -97,8 +97,7 @@ class SimpleButtonPlayerView : LinearLayout {
     }
 
     fun setPlayerImage(idResourceImage: Int){
-        val image = fabPlay
-        setImage(idResourceImage, image, context)
+        setImage(idResourceImage, fabPlay, context)
     }
 
     // Errors from stop or release are ignored; views are reset in every case.
