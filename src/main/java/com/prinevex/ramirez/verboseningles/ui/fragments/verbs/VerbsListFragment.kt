@@ -220,8 +220,7 @@ class VerbsListFragment : Hilt_VerbsListFragment(),
     }
 
     fun showSendSuggestion() {
-        val ctx = activity
-        ctx?.showSuggestionDialog(
+        activity?.showSuggestionDialog(
             onSendSuggestion = {
                 viewModel.sendSuggestion(it)
             },
