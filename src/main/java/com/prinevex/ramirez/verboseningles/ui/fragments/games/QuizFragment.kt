@@ -7,8 +7,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.RelativeLayout
-import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
@@ -165,10 +163,8 @@ class QuizFragment: Hilt_QuizFragment(){
 
         bind.btnMedium.visibility = View.GONE
 
-        val bindLblTitle = dialogView.findViewById<TextView>(R.id.lblTitle)
-        val bindRllMainDialogContainer = dialogView.findViewById<RelativeLayout>(R.id.rllMainDialogContainer)
-        bindRllMainDialogContainer.setBackgroundResource(R.drawable.shape_hang_man_background)
-        bindLblTitle.text = resources.getString(R.string.end_game)
+        bind.rllMainDialogContainer.setBackgroundResource(R.drawable.shape_hang_man_background)
+        bind.lblTitle.text = resources.getString(R.string.end_game)
 
         val dialogBuilder = AlertDialog.Builder(context).apply {
             setView(dialogView)
