@@ -85,9 +85,8 @@ class IdiomsFragment : Hilt_IdiomsFragment(), TextToSpeech.OnInitListener, Searc
             openDetail = { openIdiomDetail(it) }
         )
 
-        val activity = requireActivity()
         loadBanner(
-            context = activity,
+            context = requireActivity(),
             container = bind.adViewContainer,
             adView = viewModel.adView,
             adRequest = viewModel.adRequest
