@@ -33,8 +33,7 @@ class VocabularyCategoryFragment : Hilt_VocabularyCategoryFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val toolbar = bind.toolbar
-        setToolbar(toolbar)
+        setToolbar(bind.toolbar)
 
         bind.vm = viewModel
         // A lifecycle owner is needed for LiveData in the layout binding to update the view.

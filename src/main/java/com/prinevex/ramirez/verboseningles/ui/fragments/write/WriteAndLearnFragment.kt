@@ -33,8 +33,7 @@ class WriteAndLearnFragment : Hilt_WriteAndLearnFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val toolbar = bind.toolbar
-        setToolbar(toolbar)
+        setToolbar(bind.toolbar)
         bind.vm = viewModel
         // Without a lifecycle owner the binding would not observe LiveData from the view model, so
         // the layout would never update.
