@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinevex.ramirez.verboseningles.BR;
 import com.prinevex.ramirez.verboseningles.R;
 
 public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
@@ -86,7 +87,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         boolean variableSet = true;
         // Only variable id 2 is accepted; any other id returns false so the caller knows it was
         // not consumed.
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.prinevex.ramirez.verboseningles.ui.vm.auth.SigInViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
             // re-register its observer.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
     private boolean onChangeVmSignInState(androidx.lifecycle.MutableLiveData<com.prinevex.ramirez.verboseningles.ui.enums.SignInState> VmSignInState, int fieldId) {
         // Only a whole-value change (field id 0) counts; other field ids leave the flags untouched
         // and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -113,7 +113,7 @@ public class FragmentCategoriesBindingImpl extends FragmentCategoriesBinding {
         boolean variableSet = true;
         // 2 is the id of vm; any other id returns false so the caller can tell the variable does
         // not belong to this layout.
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.prinevex.ramirez.verboseningles.ui.vm.home.vocabulary.VocabularyViewModel) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class FragmentCategoriesBindingImpl extends FragmentCategoriesBinding {
             // state mask, so both are read again.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinevex.ramirez.verboseningles.BR;
+
 public class FragmentGenericItemBindingImpl extends FragmentGenericItemBinding  {
 
     @Nullable
@@ -104,7 +106,7 @@ public class FragmentGenericItemBindingImpl extends FragmentGenericItemBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the binding id of the "vm" variable
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.prinevex.ramirez.verboseningles.ui.vm.home.PhrasalVerbsViewModel) variable);
         }
         else {
@@ -121,7 +123,7 @@ public class FragmentGenericItemBindingImpl extends FragmentGenericItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinevex.ramirez.verboseningles.BR;
 import com.prinevex.ramirez.verboseningles.R;
 
 public class FragmentHangManBindingImpl extends FragmentHangManBinding  {
@@ -140,7 +141,7 @@ public class FragmentHangManBindingImpl extends FragmentHangManBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the "vm" variable
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.prinevex.ramirez.verboseningles.ui.vm.home.games.HangManGameViewModel) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class FragmentHangManBindingImpl extends FragmentHangManBinding  {
             // so all of them are fetched again and their observers registered again.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -200,7 +201,7 @@ public class FragmentHangManBindingImpl extends FragmentHangManBinding  {
     private boolean onChangeLnlEmptyResults(com.prinevex.ramirez.verboseningles.databinding.LayoutEmptyResultsBinding LnlEmptyResults, int fieldId) {
         // fieldId 0 means the whole object changed. Changes to other properties are ignored and
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -209,7 +210,7 @@ public class FragmentHangManBindingImpl extends FragmentHangManBinding  {
         return false;
     }
     private boolean onChangeVmCurrentHangManImage(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmCurrentHangManImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -218,7 +219,7 @@ public class FragmentHangManBindingImpl extends FragmentHangManBinding  {
         return false;
     }
     private boolean onChangeVmLetterSelected(androidx.lifecycle.MutableLiveData<java.lang.String> VmLetterSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -227,7 +228,7 @@ public class FragmentHangManBindingImpl extends FragmentHangManBinding  {
         return false;
     }
     private boolean onChangeVmCurrentSecretWord(androidx.lifecycle.MutableLiveData<java.util.List<com.prinevex.ramirez.verboseningles.widgets.SecretWordTextView>> VmCurrentSecretWord, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -236,7 +237,7 @@ public class FragmentHangManBindingImpl extends FragmentHangManBinding  {
         return false;
     }
     private boolean onChangeVmShowLetterInWord(androidx.lifecycle.MutableLiveData<java.lang.String> VmShowLetterInWord, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -245,7 +246,7 @@ public class FragmentHangManBindingImpl extends FragmentHangManBinding  {
         return false;
     }
     private boolean onChangeVmCurrentClue(androidx.lifecycle.MutableLiveData<java.lang.String> VmCurrentClue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -254,7 +255,7 @@ public class FragmentHangManBindingImpl extends FragmentHangManBinding  {
         return false;
     }
     private boolean onChangeLnlErrorContainer(com.prinevex.ramirez.verboseningles.databinding.LnlRetryErrorMessageBinding LnlErrorContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -263,7 +264,7 @@ public class FragmentHangManBindingImpl extends FragmentHangManBinding  {
         return false;
     }
     private boolean onChangeVmGameState(androidx.lifecycle.MutableLiveData<com.prinevex.ramirez.verboseningles.ui.enums.games.HangManGameState> VmGameState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -272,7 +273,7 @@ public class FragmentHangManBindingImpl extends FragmentHangManBinding  {
         return false;
     }
     private boolean onChangeAlphabetContainer(com.prinevex.ramirez.verboseningles.databinding.ViewAlphabetBinding AlphabetContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -15,6 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.prinevex.ramirez.verboseningles.BR;
 import com.prinevex.ramirez.verboseningles.R;
 import com.prinevex.ramirez.verboseningles.entities.Idiom;
 import com.prinevex.ramirez.verboseningles.ui.adapters.binding.AdaptersKt;
@@ -136,7 +137,7 @@ public class FragmentIdiomsBindingImpl extends FragmentIdiomsBinding {
         boolean variableSet = true;
         // 2 is the generated id for the vm variable. Any other id is reported as not set so the
         // caller can try elsewhere.
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((IdiomsViewModel) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class FragmentIdiomsBindingImpl extends FragmentIdiomsBinding {
             // the adapter.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -191,7 +192,7 @@ public class FragmentIdiomsBindingImpl extends FragmentIdiomsBinding {
     private boolean onChangeLnlEmptyResults(LayoutEmptyResultsBinding LnlEmptyResults, int fieldId) {
         // Only field id 0, the change of the whole object, marks dirty. Other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -200,7 +201,7 @@ public class FragmentIdiomsBindingImpl extends FragmentIdiomsBinding {
         return false;
     }
     private boolean onChangeLnlErrorContainer(LnlRetryErrorMessageBinding LnlErrorContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -209,7 +210,7 @@ public class FragmentIdiomsBindingImpl extends FragmentIdiomsBinding {
         return false;
     }
     private boolean onChangeVmLoadingState(MutableLiveData<LoadingState> VmLoadingState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -218,7 +219,7 @@ public class FragmentIdiomsBindingImpl extends FragmentIdiomsBinding {
         return false;
     }
     private boolean onChangeVmIdioms(MutableLiveData<List<Idiom>> VmIdioms, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -227,7 +228,7 @@ public class FragmentIdiomsBindingImpl extends FragmentIdiomsBinding {
         return false;
     }
     private boolean onChangePremium(LayoutGetPremiumBinding Premium, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.prinevex.ramirez.verboseningles.BR;
 import com.prinevex.ramirez.verboseningles.R;
 import com.prinevex.ramirez.verboseningles.ui.adapters.binding.AdaptersKt;
 import com.prinevex.ramirez.verboseningles.ui.vm.home.infographics.InfographicDetailViewModel;
@@ -101,7 +102,7 @@ public class FragmentInfographicDetailBindingImpl extends FragmentInfographicDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((InfographicDetailViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentInfographicDetailBindingImpl extends FragmentInfographicDet
             // 0x2 also lies in 0x6, so a new vm reloads the image and the title.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class FragmentInfographicDetailBindingImpl extends FragmentInfographicDet
     private boolean onChangePremium(LayoutGetPremiumBinding Premium, int fieldId) {
         // Only a change of the whole include (field 0) marks bit 0x1. That bit is outside 0x6, so
         // it only triggers executeBindingsOn(premium).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

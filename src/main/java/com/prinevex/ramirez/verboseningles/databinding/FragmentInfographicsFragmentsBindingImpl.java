@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.prinevex.ramirez.verboseningles.BR;
 import com.prinevex.ramirez.verboseningles.R;
 import com.prinevex.ramirez.verboseningles.entities.Media;
 import com.prinevex.ramirez.verboseningles.ui.enums.ImagesInfoState;
@@ -88,7 +89,7 @@ public class FragmentInfographicsFragmentsBindingImpl extends FragmentInfographi
      * the child's pending bindings.
      */
     private boolean onChangeLnlEmptyResults(LayoutEmptyResultsBinding lnlEmptyResults, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -98,7 +99,7 @@ public class FragmentInfographicsFragmentsBindingImpl extends FragmentInfographi
     }
 
     private boolean onChangeLnlErrorContainer(LnlRetryErrorMessageBinding lnlErrorContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -108,7 +109,7 @@ public class FragmentInfographicsFragmentsBindingImpl extends FragmentInfographi
     }
 
     private boolean onChangePremium(LayoutGetPremiumBinding premium, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -122,7 +123,7 @@ public class FragmentInfographicsFragmentsBindingImpl extends FragmentInfographi
      * RecyclerView adapter.
      */
     private boolean onChangeVmImages(MutableLiveData<List<Media>> vmImages, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -135,7 +136,7 @@ public class FragmentInfographicsFragmentsBindingImpl extends FragmentInfographi
      * Marks vm.imagesInfoState dirty (0x4), which makes executeBindings() recompute all four visibilities.
      */
     private boolean onChangeVmImagesInfoState(MutableLiveData<ImagesInfoState> vmImagesInfoState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -217,7 +218,7 @@ public class FragmentInfographicsFragmentsBindingImpl extends FragmentInfographi
         boolean variableSet = true;
         // Variable id 2 is the vm variable. Any other id is reported as unset so that callers can
         // tell it was not handled.
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.prinevex.ramirez.verboseningles.ui.vm.home.infographics.InfographicsViewModel) variable);
         }
         else {
@@ -234,7 +235,7 @@ public class FragmentInfographicsFragmentsBindingImpl extends FragmentInfographi
             // part of both 0x64 and 0x68.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

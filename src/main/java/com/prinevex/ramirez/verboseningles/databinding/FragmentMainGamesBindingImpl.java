@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.prinevex.ramirez.verboseningles.BR;
 import com.prinevex.ramirez.verboseningles.R;
 import com.prinevex.ramirez.verboseningles.entities.GameItem;
 
@@ -61,7 +62,7 @@ public class FragmentMainGamesBindingImpl extends FragmentMainGamesBinding {
     }
 
     private boolean onChangePremium(LayoutGetPremiumBinding premium, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -71,7 +72,7 @@ public class FragmentMainGamesBindingImpl extends FragmentMainGamesBinding {
     }
 
     private boolean onChangeVmGamesMenu(MutableLiveData<List<GameItem>> vmGamesMenu, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -127,7 +128,7 @@ public class FragmentMainGamesBindingImpl extends FragmentMainGamesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.prinevex.ramirez.verboseningles.ui.vm.home.games.GamesMainViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class FragmentMainGamesBindingImpl extends FragmentMainGamesBinding {
             // again from the new vm.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

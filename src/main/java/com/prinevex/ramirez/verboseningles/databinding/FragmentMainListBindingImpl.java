@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.prinevex.ramirez.verboseningles.BR;
 import com.prinevex.ramirez.verboseningles.R;
 import com.google.android.material.chip.Chip;
 
@@ -130,7 +131,7 @@ public class FragmentMainListBindingImpl extends FragmentMainListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the "vm" variable
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             // A value of the wrong type throws ClassCastException rather than returning false.
             // Only an unknown id returns false.
             setVm((com.prinevex.ramirez.verboseningles.ui.vm.home.VerbsViewModel) variable);
@@ -149,7 +150,7 @@ public class FragmentMainListBindingImpl extends FragmentMainListBinding  {
             // re-reads all three LiveData fields and re-observes them.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -185,7 +186,7 @@ public class FragmentMainListBindingImpl extends FragmentMainListBinding  {
     private boolean onChangeLnlEmptyResults(com.prinevex.ramirez.verboseningles.databinding.LayoutEmptyResultsBinding LnlEmptyResults, int fieldId) {
         // Only field 0, which means the whole object changed, sets the dirty bit. Other field ids
         // are reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,7 +195,7 @@ public class FragmentMainListBindingImpl extends FragmentMainListBinding  {
         return false;
     }
     private boolean onChangeVmVerbs(androidx.lifecycle.MutableLiveData<java.util.List<com.prinevex.ramirez.verboseningles.entities.Verb>> VmVerbs, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -203,7 +204,7 @@ public class FragmentMainListBindingImpl extends FragmentMainListBinding  {
         return false;
     }
     private boolean onChangeVmFilterVerbState(androidx.lifecycle.MutableLiveData<com.prinevex.ramirez.verboseningles.ui.enums.FilterVerbState> VmFilterVerbState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -212,7 +213,7 @@ public class FragmentMainListBindingImpl extends FragmentMainListBinding  {
         return false;
     }
     private boolean onChangePremium(com.prinevex.ramirez.verboseningles.databinding.LayoutGetPremiumBinding Premium, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -221,7 +222,7 @@ public class FragmentMainListBindingImpl extends FragmentMainListBinding  {
         return false;
     }
     private boolean onChangeLnlErrorContainer(com.prinevex.ramirez.verboseningles.databinding.LnlRetryErrorMessageBinding LnlErrorContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -230,7 +231,7 @@ public class FragmentMainListBindingImpl extends FragmentMainListBinding  {
         return false;
     }
     private boolean onChangeVmVerbsState(androidx.lifecycle.MutableLiveData<com.prinevex.ramirez.verboseningles.ui.enums.VerbsState> VmVerbsState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.prinevex.ramirez.verboseningles.BR;
 import com.prinevex.ramirez.verboseningles.R;
 
 /**
@@ -104,7 +105,7 @@ public class FragmentMemoryCardsBindingImpl extends FragmentMemoryCardsBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the "vm" variable
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.prinevex.ramirez.verboseningles.ui.vm.home.games.MemoryCardViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FragmentMemoryCardsBindingImpl extends FragmentMemoryCardsBinding  
             // its observer.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class FragmentMemoryCardsBindingImpl extends FragmentMemoryCardsBinding  
         return false;
     }
     private boolean onChangeLnlEmptyResults(com.prinevex.ramirez.verboseningles.databinding.LayoutEmptyResultsBinding LnlEmptyResults, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +156,7 @@ public class FragmentMemoryCardsBindingImpl extends FragmentMemoryCardsBinding  
         return false;
     }
     private boolean onChangeLnlErrorContainer(com.prinevex.ramirez.verboseningles.databinding.LnlRetryErrorMessageBinding LnlErrorContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -164,7 +165,7 @@ public class FragmentMemoryCardsBindingImpl extends FragmentMemoryCardsBinding  
         return false;
     }
     private boolean onChangeVmMemoryCardGameState(androidx.lifecycle.MutableLiveData<com.prinevex.ramirez.verboseningles.ui.enums.games.MemoryCardState> VmMemoryCardGameState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

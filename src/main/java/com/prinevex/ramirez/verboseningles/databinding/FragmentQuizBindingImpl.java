@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinevex.ramirez.verboseningles.BR;
+
 /**
  * Concrete quiz binding that maps view model LiveData to the views, tracking what changed with one
  * bit per source in mDirtyFlags.
@@ -132,7 +134,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // variable id 2 is "vm"
-            if (2 == variableId) {
+            if (BR.vm == variableId) {
                 setVm((com.prinevex.ramirez.verboseningles.ui.vm.home.games.QuizGameViewModel) variable);
             }
             else {
@@ -149,7 +151,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding {
             mDirtyFlags |= 0x40L;
         }
         // Lets observers of the vm property see the swap before the rebind runs.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -184,7 +186,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding {
     // field id 0 means "any property changed"
     private boolean onChangeLnlEmptyResults(com.prinevex.ramirez.verboseningles.databinding.LayoutEmptyResultsBinding lnlEmptyResults, int fieldId) {
         // Only the "any property" notice sets the bit; changes to other fields are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -195,7 +197,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding {
     private boolean onChangeVmCurrentItem(androidx.lifecycle.MutableLiveData<com.prinevex.ramirez.verboseningles.entities.Question> VmCurrentItem, int fieldId) {
         // LiveData notifies with field id 0, so every value change makes the question and answers
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -204,7 +206,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding {
         return false;
     }
     private boolean onChangeVmQuizAnswerState(androidx.lifecycle.MutableLiveData<com.prinevex.ramirez.verboseningles.ui.enums.games.QuizGameSelectAnswerState> VmQuizAnswerState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -213,7 +215,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding {
         return false;
     }
     private boolean onChangeVmQuizState(androidx.lifecycle.MutableLiveData<com.prinevex.ramirez.verboseningles.ui.enums.games.QuizGameState> VmQuizState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -222,7 +224,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding {
         return false;
     }
     private boolean onChangeLnlErrorContainer(com.prinevex.ramirez.verboseningles.databinding.LnlRetryErrorMessageBinding lnlErrorContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -231,7 +233,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding {
         return false;
     }
     private boolean onChangeVmCurrentCounter(androidx.lifecycle.MutableLiveData<java.lang.String> VmCurrentCounter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.prinevex.ramirez.verboseningles.BR;
 import com.prinevex.ramirez.verboseningles.R;
 import com.prinevex.ramirez.verboseningles.ui.adapters.binding.AdaptersKt;
 
@@ -140,7 +141,7 @@ public class FragmentReadingDetailBindingImpl extends FragmentReadingDetailBindi
         // layout.
         boolean variableSet = true;
         // 2 is the id of the "vm" variable
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.prinevex.ramirez.verboseningles.ui.vm.home.readings.ReadingDetailViewModel) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class FragmentReadingDetailBindingImpl extends FragmentReadingDetailBindi
             // re-reads both LiveData fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -196,7 +197,7 @@ public class FragmentReadingDetailBindingImpl extends FragmentReadingDetailBindi
     private boolean onChangeLnlEmptyResults(com.prinevex.ramirez.verboseningles.databinding.LayoutEmptyResultsBinding LnlEmptyResults, int fieldId) {
         // Only a whole-object change (field id 0) marks this include dirty; other field ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -205,7 +206,7 @@ public class FragmentReadingDetailBindingImpl extends FragmentReadingDetailBindi
         return false;
     }
     private boolean onChangeVmItem(androidx.lifecycle.MutableLiveData<com.prinevex.ramirez.verboseningles.entities.Reading> VmItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -214,7 +215,7 @@ public class FragmentReadingDetailBindingImpl extends FragmentReadingDetailBindi
         return false;
     }
     private boolean onChangePremium(com.prinevex.ramirez.verboseningles.databinding.LayoutGetPremiumBinding Premium, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -223,7 +224,7 @@ public class FragmentReadingDetailBindingImpl extends FragmentReadingDetailBindi
         return false;
     }
     private boolean onChangeLnlErrorContainer(com.prinevex.ramirez.verboseningles.databinding.LnlRetryErrorMessageBinding LnlErrorContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -232,7 +233,7 @@ public class FragmentReadingDetailBindingImpl extends FragmentReadingDetailBindi
         return false;
     }
     private boolean onChangeVmReadingDetailState(androidx.lifecycle.MutableLiveData<com.prinevex.ramirez.verboseningles.ui.enums.ReadingDetailState> VmReadingDetailState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

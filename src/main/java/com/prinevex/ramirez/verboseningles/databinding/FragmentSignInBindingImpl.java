@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.prinevex.ramirez.verboseningles.BR;
 import com.prinevex.ramirez.verboseningles.R;
 
 public class FragmentSignInBindingImpl extends FragmentSignInBinding {
@@ -90,7 +91,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 2 is the generated id of the "vm" variable
-    if (2 == variableId) {
+    if (BR.vm == variableId) {
       setVm((com.prinevex.ramirez.verboseningles.ui.vm.auth.SigInViewModel) variable);
     }
     else {

@@ -141,7 +141,7 @@ public class FragmentSpeakingBindingImpl extends FragmentSpeakingBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the BR id of the vm variable; any other id is rejected by returning false.
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.prinevex.ramirez.verboseningles.ui.vm.home.SpeakingViewModel) variable);
         }
         else {
@@ -160,7 +160,7 @@ public class FragmentSpeakingBindingImpl extends FragmentSpeakingBinding {
             // vm-driven view.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinevex.ramirez.verboseningles.BR;
+
 /**
  * Binds only lblVersion to vm.currentVersion; no LiveData is observed, so the text changes only
  * when a new vm is set or invalidateAll runs.
@@ -64,7 +66,7 @@ public class FragmentSplashBindingImpl extends FragmentSplashBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the BR id of vm; any other id returns false.
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.prinevex.ramirez.verboseningles.ui.vm.splash.SplashViewModel) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class FragmentSplashBindingImpl extends FragmentSplashBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

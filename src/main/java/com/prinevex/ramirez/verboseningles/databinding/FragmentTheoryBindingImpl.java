@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.prinevex.ramirez.verboseningles.BR;
+
 public class FragmentTheoryBindingImpl extends FragmentTheoryBinding {
 
     @Nullable
@@ -127,7 +129,7 @@ public class FragmentTheoryBindingImpl extends FragmentTheoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.prinevex.ramirez.verboseningles.ui.vm.home.theory.TheoryViewModel) variable);
         }
         else {
@@ -146,7 +148,7 @@ public class FragmentTheoryBindingImpl extends FragmentTheoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -183,7 +185,7 @@ public class FragmentTheoryBindingImpl extends FragmentTheoryBinding {
         return false;
     }
     private boolean onChangeLnlErrorContainer(com.prinevex.ramirez.verboseningles.databinding.LnlRetryErrorMessageBinding LnlErrorContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -192,7 +194,7 @@ public class FragmentTheoryBindingImpl extends FragmentTheoryBinding {
         return false;
     }
     private boolean onChangeLnlEmptyResults(com.prinevex.ramirez.verboseningles.databinding.LayoutEmptyResultsBinding LnlEmptyResults, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -201,7 +203,7 @@ public class FragmentTheoryBindingImpl extends FragmentTheoryBinding {
         return false;
     }
     private boolean onChangeVmItems(androidx.lifecycle.MutableLiveData<java.util.List<com.prinevex.ramirez.verboseningles.entities.Theory>> VmItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -210,7 +212,7 @@ public class FragmentTheoryBindingImpl extends FragmentTheoryBinding {
         return false;
     }
     private boolean onChangeVmTheoryState(androidx.lifecycle.MutableLiveData<com.prinevex.ramirez.verboseningles.ui.enums.TheoryState> VmTheoryState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -219,7 +221,7 @@ public class FragmentTheoryBindingImpl extends FragmentTheoryBinding {
         return false;
     }
     private boolean onChangePremium(com.prinevex.ramirez.verboseningles.databinding.LayoutGetPremiumBinding Premium, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

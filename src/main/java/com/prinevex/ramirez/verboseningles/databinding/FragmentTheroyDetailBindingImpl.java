@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.prinevex.ramirez.verboseningles.BR;
+
 public class FragmentTheroyDetailBindingImpl extends FragmentTheroyDetailBinding {
 
     @Nullable
@@ -108,7 +110,7 @@ public class FragmentTheroyDetailBindingImpl extends FragmentTheroyDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.prinevex.ramirez.verboseningles.ui.vm.home.theory.TheoryDetailViewModel) variable);
         }
         else {
@@ -126,7 +128,7 @@ public class FragmentTheroyDetailBindingImpl extends FragmentTheroyDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -159,7 +161,7 @@ public class FragmentTheroyDetailBindingImpl extends FragmentTheroyDetailBinding
         return false;
     }
     private boolean onChangeLnlEmptyResults(com.prinevex.ramirez.verboseningles.databinding.LayoutEmptyResultsBinding LnlEmptyResults, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +170,7 @@ public class FragmentTheroyDetailBindingImpl extends FragmentTheroyDetailBinding
         return false;
     }
     private boolean onChangeLnlErrorContainer(com.prinevex.ramirez.verboseningles.databinding.LnlRetryErrorMessageBinding LnlErrorContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +179,7 @@ public class FragmentTheroyDetailBindingImpl extends FragmentTheroyDetailBinding
         return false;
     }
     private boolean onChangeVmTheory(androidx.lifecycle.MutableLiveData<com.prinevex.ramirez.verboseningles.entities.Theory> VmTheory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -186,7 +188,7 @@ public class FragmentTheroyDetailBindingImpl extends FragmentTheroyDetailBinding
         return false;
     }
     private boolean onChangeVmTheoryState(androidx.lifecycle.MutableLiveData<com.prinevex.ramirez.verboseningles.ui.enums.TheoryState> VmTheoryState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -195,7 +197,7 @@ public class FragmentTheroyDetailBindingImpl extends FragmentTheroyDetailBinding
         return false;
     }
     private boolean onChangePremium(com.prinevex.ramirez.verboseningles.databinding.LayoutGetPremiumBinding Premium, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.prinevex.ramirez.verboseningles.BR;
 import com.prinevex.ramirez.verboseningles.R;
 
 public class FragmentVideosBindingImpl extends FragmentVideosBinding {
@@ -99,7 +100,7 @@ public class FragmentVideosBindingImpl extends FragmentVideosBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (BR.vm == variableId) {
       setVm((com.prinevex.ramirez.verboseningles.ui.vm.home.videos.VideosListViewModel) variable);
     }
     else {
@@ -114,7 +115,7 @@ public class FragmentVideosBindingImpl extends FragmentVideosBinding {
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
@@ -140,7 +141,7 @@ public class FragmentVideosBindingImpl extends FragmentVideosBinding {
     return false;
   }
   private boolean onChangeField(long flag, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= flag;
       }

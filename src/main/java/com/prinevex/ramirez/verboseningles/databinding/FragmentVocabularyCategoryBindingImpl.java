@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinevex.ramirez.verboseningles.BR;
 import com.prinevex.ramirez.verboseningles.R;
 
 /**
@@ -122,7 +123,7 @@ public class FragmentVocabularyCategoryBindingImpl extends FragmentVocabularyCat
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the binding id of the "vm" variable
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.prinevex.ramirez.verboseningles.ui.vm.home.vocabulary.VocabularyCategoriesViewModel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class FragmentVocabularyCategoryBindingImpl extends FragmentVocabularyCat
             // 0x20 is covered by both masks in executeBindings(), so a new vm re-reads state and categories.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -161,7 +162,7 @@ public class FragmentVocabularyCategoryBindingImpl extends FragmentVocabularyCat
     private boolean onChangeLnlEmptyResults(com.prinevex.ramirez.verboseningles.databinding.LayoutEmptyResultsBinding LnlEmptyResults, int fieldId) {
         // Field id 0 means the whole object changed; other ids are ignored and reported as
         // unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +171,7 @@ public class FragmentVocabularyCategoryBindingImpl extends FragmentVocabularyCat
         return false;
     }
     private boolean onChangeLnlErrorContainer(com.prinevex.ramirez.verboseningles.databinding.LnlRetryErrorMessageBinding LnlErrorContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -179,7 +180,7 @@ public class FragmentVocabularyCategoryBindingImpl extends FragmentVocabularyCat
         return false;
     }
     private boolean onChangeVmCategories(androidx.lifecycle.MutableLiveData<java.util.List<com.prinevex.ramirez.verboseningles.entities.Category>> VmCategories, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -188,7 +189,7 @@ public class FragmentVocabularyCategoryBindingImpl extends FragmentVocabularyCat
         return false;
     }
     private boolean onChangePremium(com.prinevex.ramirez.verboseningles.databinding.LayoutGetPremiumBinding Premium, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -197,7 +198,7 @@ public class FragmentVocabularyCategoryBindingImpl extends FragmentVocabularyCat
         return false;
     }
     private boolean onChangeVmVocabularyCategoriesState(androidx.lifecycle.MutableLiveData<com.prinevex.ramirez.verboseningles.ui.enums.VocabularyCategoriesState> VmVocabularyCategoriesState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.prinevex.ramirez.verboseningles.BR;
+
 /**
  * Binds the write-and-learn detail layout to a WriteAndLearnDetailViewModel. Each observed source
  * owns one bit of mDirtyFlags (see the flag mapping at the bottom), and executeBindings only
@@ -186,7 +188,7 @@ public class FragmentWriteAndLearnDetailBindingImpl extends FragmentWriteAndLear
         boolean variableSet = true;
         // 2 is the generated id of the vm variable. Any other id is refused with false so the
         // caller knows it wasn't applied.
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.prinevex.ramirez.verboseningles.ui.vm.home.games.WriteAndLearnDetailViewModel) variable);
         }
         else {
@@ -202,7 +204,7 @@ public class FragmentWriteAndLearnDetailBindingImpl extends FragmentWriteAndLear
             // fields.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -244,7 +246,7 @@ public class FragmentWriteAndLearnDetailBindingImpl extends FragmentWriteAndLear
         return false;
     }
     private boolean onChangeLnlEmptyResults(com.prinevex.ramirez.verboseningles.databinding.LayoutEmptyResultsBinding LnlEmptyResults, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -255,13 +257,13 @@ public class FragmentWriteAndLearnDetailBindingImpl extends FragmentWriteAndLear
     private boolean onChangeVmTxtAnswerModelGetValue(com.prinevex.ramirez.verboseningles.ui.vm.home.games.WriteAndLearnModel VmTxtAnswerModelGetValue, int fieldId) {
         // fieldId 0 means the whole model changed and sets flag 1. fieldId 1 means only txtAnswer
         // changed and sets flag 10 (0x400). Both feed the 0xf02 mask.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.txtAnswer) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -270,7 +272,7 @@ public class FragmentWriteAndLearnDetailBindingImpl extends FragmentWriteAndLear
         return false;
     }
     private boolean onChangeVmQuestionAnswer(androidx.lifecycle.MutableLiveData<java.lang.String> VmQuestionAnswer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -279,7 +281,7 @@ public class FragmentWriteAndLearnDetailBindingImpl extends FragmentWriteAndLear
         return false;
     }
     private boolean onChangeVmItemState(androidx.lifecycle.MutableLiveData<com.prinevex.ramirez.verboseningles.ui.enums.WriteDetailItemState> VmItemState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -288,7 +290,7 @@ public class FragmentWriteAndLearnDetailBindingImpl extends FragmentWriteAndLear
         return false;
     }
     private boolean onChangeVmState(androidx.lifecycle.MutableLiveData<com.prinevex.ramirez.verboseningles.ui.enums.WriteDetailState> VmState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -297,7 +299,7 @@ public class FragmentWriteAndLearnDetailBindingImpl extends FragmentWriteAndLear
         return false;
     }
     private boolean onChangeLnlErrorContainer(com.prinevex.ramirez.verboseningles.databinding.LnlRetryErrorMessageBinding LnlErrorContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -306,7 +308,7 @@ public class FragmentWriteAndLearnDetailBindingImpl extends FragmentWriteAndLear
         return false;
     }
     private boolean onChangeVmCurrentVocabularyItem(androidx.lifecycle.MutableLiveData<com.prinevex.ramirez.verboseningles.entities.Vocabulary> VmCurrentVocabularyItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -315,7 +317,7 @@ public class FragmentWriteAndLearnDetailBindingImpl extends FragmentWriteAndLear
         return false;
     }
     private boolean onChangeVmQuestionText(androidx.lifecycle.MutableLiveData<java.lang.String> VmQuestionText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -324,7 +326,7 @@ public class FragmentWriteAndLearnDetailBindingImpl extends FragmentWriteAndLear
         return false;
     }
     private boolean onChangeVmTxtAnswerModel(androidx.lifecycle.MutableLiveData<com.prinevex.ramirez.verboseningles.ui.vm.home.games.WriteAndLearnModel> VmTxtAnswerModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
