@@ -42,7 +42,7 @@ public class FragmentGenericItemBindingImpl extends FragmentGenericItemBinding  
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentGenericItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 5 is the number of observed local fields and must match the cases 0 to 4 in p. The
+        // The 5 is the number of observed local fields and must match the cases 0 to 4 in onFieldChange. The
         // bindings indexes here follow the slot layout declared in the static block.
         super(bindingComponent, root, 5
             , (android.widget.FrameLayout) bindings[8]
@@ -69,7 +69,7 @@ public class FragmentGenericItemBindingImpl extends FragmentGenericItemBinding  
     public void invalidateAll() {
         synchronized(this) {
                 // This assigns instead of OR-ing, so only flag 6 is left. Flag 6 is part of every
-                // mask tested in j, so all bindings are recomputed anyway.
+                // mask tested in executeBindings, so all bindings are recomputed anyway.
                 mDirtyFlags = 0x40L;
         }
         // Included bindings keep their own dirty state, so each one is invalidated as well.
@@ -117,7 +117,7 @@ public class FragmentGenericItemBindingImpl extends FragmentGenericItemBinding  
 
     @Override
     public void setVm(@Nullable com.prinevex.ramirez.verboseningles.ui.vm.home.PhrasalVerbsViewModel Vm) {
-        // The field is assigned before flag 5 (0x20) is set, so the next pass in j reads the new
+        // The field is assigned before flag 5 (0x20) is set, so the next executeBindings reads the new
         // vm.
         this.vm = Vm;
         synchronized(this) {
@@ -268,7 +268,7 @@ public class FragmentGenericItemBindingImpl extends FragmentGenericItemBinding  
                     // read vm.phrasals
                     vmPhrasals = vm.getPhrasals();
                 }
-                // Slot 3 matches case 3 in p, which marks flag 3 when the list changes.
+                // Slot 3 matches case 3 in onFieldChange, which marks flag 3 when the list changes.
                 updateLiveDataRegistration(3, vmPhrasals);
 
 

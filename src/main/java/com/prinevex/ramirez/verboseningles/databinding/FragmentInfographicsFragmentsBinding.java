@@ -91,7 +91,7 @@ public abstract class FragmentInfographicsFragmentsBinding extends ViewDataBindi
   @NonNull
   public static FragmentInfographicsFragmentsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Inflates through ViewDataBinding.n; the cast relies on this layout id mapping to this
+    // Inflates through ViewDataBinding.inflateInternal; the cast relies on this layout id mapping to this
     // binding class.
     return (FragmentInfographicsFragmentsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_infographics_fragments, root, attachToRoot, component);
   }

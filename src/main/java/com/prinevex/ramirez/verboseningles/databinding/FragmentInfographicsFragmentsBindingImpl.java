@@ -55,7 +55,7 @@ public class FragmentInfographicsFragmentsBindingImpl extends FragmentInfographi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentInfographicsFragmentsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Five local fields are observed (ids 0 to 4 in p), which must match the cases handled
+        // Five local fields are observed (ids 0 to 4 in onFieldChange), which must match the cases handled
         // there.
         super(bindingComponent, root, 5
             , (android.widget.FrameLayout) bindings[8]
@@ -66,7 +66,7 @@ public class FragmentInfographicsFragmentsBindingImpl extends FragmentInfographi
             , (com.google.android.material.appbar.MaterialToolbar) bindings[7]
             , (android.widget.LinearLayout) bindings[6]
             );
-        // Each included binding is attached to this parent with s so that its own pending changes
+        // Each included binding is attached to this parent with setContainedBinding so that its own pending changes
         // are executed along with this one.
         setContainedBinding(this.lnlEmptyResults);
         setContainedBinding(this.lnlErrorContainer);

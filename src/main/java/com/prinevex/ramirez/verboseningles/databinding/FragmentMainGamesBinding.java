@@ -73,7 +73,7 @@ public abstract class FragmentMainGamesBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMainGamesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // n inflates the layout and creates the binding, so the cast only holds while
+    // inflateInternal inflates the layout and creates the binding, so the cast only holds while
     // R.layout.fragment_main_games maps to this binding class.
     return (FragmentMainGamesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_games, root, attachToRoot, component);
   }

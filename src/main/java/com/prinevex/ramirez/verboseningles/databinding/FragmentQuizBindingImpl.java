@@ -53,7 +53,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private FragmentQuizBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 6 local fields match the observed sources in p: two included bindings and four
+        // The 6 local fields match the observed sources in onFieldChange: two included bindings and four
         // LiveData values.
         super(bindingComponent, root, 6
             , (android.widget.FrameLayout) bindings[17]

@@ -46,7 +46,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding {
       Object[] bindings) {
     // Each index must match sViewsWithIds: 8 is cardFacebook, 6 cardGoogle, 10 cardGuess, and 0 is
     // the root CoordinatorLayout. 0 local fields means no observable fields are tracked, which is
-    // why p always returns false.
+    // why onFieldChange always returns false.
     super(bindingComponent, root, 0
         , (androidx.cardview.widget.CardView) bindings[8]
         , (androidx.cardview.widget.CardView) bindings[6]
