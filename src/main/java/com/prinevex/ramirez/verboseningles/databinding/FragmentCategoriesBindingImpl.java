@@ -227,7 +227,7 @@ public class FragmentCategoriesBindingImpl extends FragmentCategoriesBinding {
         int vmVocabularyStateRecyclerVisibility = 0;
         androidx.lifecycle.MutableLiveData<com.prinevex.ramirez.verboseningles.ui.enums.VocabularyState> vmVocabularyState = null;
         int vmVocabularyStateLoadingVisibility = 0;
-        com.prinevex.ramirez.verboseningles.ui.enums.VocabularyState vmVocabularyState2 = null;
+        com.prinevex.ramirez.verboseningles.ui.enums.VocabularyState vmVocabularyStateGetValue = null;
 
         // 0x6cL is the list mask 0x64L combined with the state mask 0x68L; nothing is read when
         // neither group is dirty.
@@ -263,21 +263,21 @@ public class FragmentCategoriesBindingImpl extends FragmentCategoriesBinding {
 
                 if (vmVocabularyState != null) {
                     // read vm.vocabularyState.getValue()
-                    vmVocabularyState2 = vmVocabularyState.getValue();
+                    vmVocabularyStateGetValue = vmVocabularyState.getValue();
                 }
 
 
                 // With a null state all four visibilities stay 0, which is VISIBLE, so every panel
                 // is shown.
-                if (vmVocabularyState2 != null) {
+                if (vmVocabularyStateGetValue != null) {
                     // read vm.vocabularyState.emptyResultsVisibility
-                    vmVocabularyStateEmptyResultsVisibility = vmVocabularyState2.getEmptyResultsVisibility();
+                    vmVocabularyStateEmptyResultsVisibility = vmVocabularyStateGetValue.getEmptyResultsVisibility();
                     // read vm.vocabularyState.errorVisibility
-                    vmVocabularyStateErrorVisibility = vmVocabularyState2.getErrorVisibility();
+                    vmVocabularyStateErrorVisibility = vmVocabularyStateGetValue.getErrorVisibility();
                     // read vm.vocabularyState.loadingVisibility
-                    vmVocabularyStateLoadingVisibility = vmVocabularyState2.getLoadingVisibility();
+                    vmVocabularyStateLoadingVisibility = vmVocabularyStateGetValue.getLoadingVisibility();
                     // read vm.vocabularyState.recyclerVisibility
-                    vmVocabularyStateRecyclerVisibility = vmVocabularyState2.getRecyclerVisibility();
+                    vmVocabularyStateRecyclerVisibility = vmVocabularyStateGetValue.getRecyclerVisibility();
                 }
             }
         }

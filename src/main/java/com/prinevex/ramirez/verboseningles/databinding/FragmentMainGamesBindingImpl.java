@@ -158,7 +158,7 @@ public class FragmentMainGamesBindingImpl extends FragmentMainGamesBinding {
         } 
         // localize variables for thread safety
         com.prinevex.ramirez.verboseningles.ui.vm.home.games.GamesMainViewModel vm = this.vm;
-        LiveData<List<GameItem>> vmGamesMenuGetValue = null;
+        LiveData<List<GameItem>> vmGamesMenu = null;
         List<GameItem> vmGamesMenuValue = null;
 
         // 0xe = gamesMenu (0x2) | vm (0x4) | null (0x8). Changes in the premium include alone
@@ -167,16 +167,16 @@ public class FragmentMainGamesBindingImpl extends FragmentMainGamesBinding {
 
                 if (vm != null) {
                     // read vm.getGamesMenu()
-                    vmGamesMenuGetValue = vm.getGamesMenu();
+                    vmGamesMenu = vm.getGamesMenu();
                 }
                 // Called even with null so that the LiveData of a previous vm is no longer
                 // observed.
-                updateLiveDataRegistration(1, vmGamesMenuGetValue);
+                updateLiveDataRegistration(1, vmGamesMenu);
 
 
-                if (vmGamesMenuGetValue != null) {
+                if (vmGamesMenu != null) {
                     // read vm.gamesMenu.value
-                    vmGamesMenuValue = vmGamesMenuGetValue.getValue();
+                    vmGamesMenuValue = vmGamesMenu.getValue();
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {

@@ -176,7 +176,7 @@ public class FragmentPremiumVersionRewardsBindingImpl extends FragmentPremiumVer
         }
         return false;
     }
-    private boolean onChangeVmRewards(androidx.lifecycle.MutableLiveData<java.util.List<com.prinevex.ramirez.verboseningles.entities.PremiumReward>> Vm, int fieldId) {
+    private boolean onChangeVmRewards(androidx.lifecycle.MutableLiveData<java.util.List<com.prinevex.ramirez.verboseningles.entities.PremiumReward>> VmRewards, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -185,7 +185,7 @@ public class FragmentPremiumVersionRewardsBindingImpl extends FragmentPremiumVer
         }
         return false;
     }
-    private boolean onChangeVmPremiumRewardsState(androidx.lifecycle.MutableLiveData<com.prinevex.ramirez.verboseningles.ui.enums.PremiumRewardsState> Vm, int fieldId) {
+    private boolean onChangeVmPremiumRewardsState(androidx.lifecycle.MutableLiveData<com.prinevex.ramirez.verboseningles.ui.enums.PremiumRewardsState> VmPremiumRewardsState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -214,15 +214,15 @@ public class FragmentPremiumVersionRewardsBindingImpl extends FragmentPremiumVer
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int lnlEmptyResultsVmPremiumRewardsStateGetEmptyResultsVisibilityInt0 = 0;
-        int vmPremiumRewardsStateGetMainLayoutVisibility = 0;
-        int lnlErrorContainerVmPremiumRewardsStateGetErrorVisibilityInt0 = 0;
+        int vmPremiumRewardsStateEmptyResultsVisibility = 0;
+        int vmPremiumRewardsStateMainLayoutVisibility = 0;
+        int vmPremiumRewardsStateErrorVisibility = 0;
         androidx.lifecycle.LiveData<java.util.List<com.prinevex.ramirez.verboseningles.entities.PremiumReward>> vmRewards = null;
-        int mboundView01VmPremiumRewardsStateGetLoadingVisibilityInt0 = 0;
+        int vmPremiumRewardsStateLoadingVisibility = 0;
         com.prinevex.ramirez.verboseningles.ui.vm.PremiumVersionRewardsViewModel vm = mVm;
-        com.prinevex.ramirez.verboseningles.ui.enums.PremiumRewardsState vmPremiumRewardsState = null;
+        com.prinevex.ramirez.verboseningles.ui.enums.PremiumRewardsState vmPremiumRewardsStateGetValue = null;
         java.util.List<com.prinevex.ramirez.verboseningles.entities.PremiumReward> vmRewardsGetValue = null;
-        androidx.lifecycle.LiveData<com.prinevex.ramirez.verboseningles.ui.enums.PremiumRewardsState> vmPremiumRewardsState1 = null;
+        androidx.lifecycle.LiveData<com.prinevex.ramirez.verboseningles.ui.enums.PremiumRewardsState> vmPremiumRewardsState = null;
 
         if ((dirtyFlags & 0x3cL) != 0) {
 
@@ -250,28 +250,28 @@ public class FragmentPremiumVersionRewardsBindingImpl extends FragmentPremiumVer
                     // read vm.premiumRewardsState
                     if (vm != null) {
                         // read vm.premiumRewardsState
-                        vmPremiumRewardsState1 = vm.getPremiumRewardsState();
+                        vmPremiumRewardsState = vm.getPremiumRewardsState();
                     }
-                    updateLiveDataRegistration(3, vmPremiumRewardsState1);
+                    updateLiveDataRegistration(3, vmPremiumRewardsState);
 
 
-                    if (vmPremiumRewardsState1 != null) {
+                    if (vmPremiumRewardsState != null) {
                         // read vm.premiumRewardsState.getValue()
-                        vmPremiumRewardsState = vmPremiumRewardsState1.getValue();
+                        vmPremiumRewardsStateGetValue = vmPremiumRewardsState.getValue();
                     }
 
 
                     // With a null vm, LiveData or value, all four visibilities stay 0, which is
                     // View.VISIBLE.
-                    if (vmPremiumRewardsState != null) {
+                    if (vmPremiumRewardsStateGetValue != null) {
                         // read vm.premiumRewardsState.getMainLayoutVisibility()
-                        vmPremiumRewardsStateGetMainLayoutVisibility = vmPremiumRewardsState.getMainLayoutVisibility();
+                        vmPremiumRewardsStateMainLayoutVisibility = vmPremiumRewardsStateGetValue.getMainLayoutVisibility();
                         // read vm.premiumRewardsState.getLoadingVisibility()
-                        mboundView01VmPremiumRewardsStateGetLoadingVisibilityInt0 = vmPremiumRewardsState.getLoadingVisibility();
+                        vmPremiumRewardsStateLoadingVisibility = vmPremiumRewardsStateGetValue.getLoadingVisibility();
                         // read vm.premiumRewardsState.getErrorVisibility()
-                        lnlErrorContainerVmPremiumRewardsStateGetErrorVisibilityInt0 = vmPremiumRewardsState.getErrorVisibility();
+                        vmPremiumRewardsStateErrorVisibility = vmPremiumRewardsStateGetValue.getErrorVisibility();
                         // read vm.premiumRewardsState.getEmptyResultsVisibility()
-                        lnlEmptyResultsVmPremiumRewardsStateGetEmptyResultsVisibilityInt0 = vmPremiumRewardsState.getEmptyResultsVisibility();
+                        vmPremiumRewardsStateEmptyResultsVisibility = vmPremiumRewardsStateGetValue.getEmptyResultsVisibility();
                     }
             }
         }
@@ -279,10 +279,10 @@ public class FragmentPremiumVersionRewardsBindingImpl extends FragmentPremiumVer
 
             // One state value drives all four areas at once: empty, error, loading and main
             // content.
-            this.lnlEmptyResults.getRoot().setVisibility(lnlEmptyResultsVmPremiumRewardsStateGetEmptyResultsVisibilityInt0);
-            this.lnlErrorContainer.getRoot().setVisibility(lnlErrorContainerVmPremiumRewardsStateGetErrorVisibilityInt0);
-            this.mboundView01.getRoot().setVisibility(mboundView01VmPremiumRewardsStateGetLoadingVisibilityInt0);
-            this.mboundView1.setVisibility(vmPremiumRewardsStateGetMainLayoutVisibility);
+            this.lnlEmptyResults.getRoot().setVisibility(vmPremiumRewardsStateEmptyResultsVisibility);
+            this.lnlErrorContainer.getRoot().setVisibility(vmPremiumRewardsStateErrorVisibility);
+            this.mboundView01.getRoot().setVisibility(vmPremiumRewardsStateLoadingVisibility);
+            this.mboundView1.setVisibility(vmPremiumRewardsStateMainLayoutVisibility);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

@@ -129,7 +129,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         }
         return false;
     }
-    private boolean onChangeVmUser(androidx.lifecycle.MutableLiveData<com.prinevex.ramirez.verboseningles.entities.User> Vm, int fieldId) {
+    private boolean onChangeVmUser(androidx.lifecycle.MutableLiveData<com.prinevex.ramirez.verboseningles.entities.User> VmUser, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -138,7 +138,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         }
         return false;
     }
-    private boolean onChangeVmThemeStatus(androidx.lifecycle.MutableLiveData<java.lang.String> Vm, int fieldId) {
+    private boolean onChangeVmThemeStatus(androidx.lifecycle.MutableLiveData<java.lang.String> VmThemeStatus, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

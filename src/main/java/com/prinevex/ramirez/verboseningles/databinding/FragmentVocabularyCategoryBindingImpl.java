@@ -230,15 +230,15 @@ public class FragmentVocabularyCategoryBindingImpl extends FragmentVocabularyCat
         java.util.List<com.prinevex.ramirez.verboseningles.entities.Category> vmCategories2VmGetValue = null;
         com.prinevex.ramirez.verboseningles.ui.vm.home.vocabulary.VocabularyCategoriesViewModel vm = this.vm;
         java.util.List<com.prinevex.ramirez.verboseningles.entities.Category> vmCategories2VmGetValueJavaUtilListComDiegoRamirezVerboseninglesEntitiesCategoryVmCategories2 = null;
-        com.prinevex.ramirez.verboseningles.ui.enums.VocabularyCategoriesState vmVocabularyCategoriesStateVmGetValue = null;
+        com.prinevex.ramirez.verboseningles.ui.enums.VocabularyCategoriesState vmVocabularyCategoriesStateGetValue = null;
         androidx.lifecycle.MutableLiveData<com.prinevex.ramirez.verboseningles.ui.enums.VocabularyCategoriesState> vmVocabularyCategoriesState = null;
         androidx.lifecycle.MutableLiveData<java.util.List<com.prinevex.ramirez.verboseningles.entities.Category>> vmCategories2 = null;
         // Visibility values default to 0 when the state value is null, so every view gets that
         // same value.
-        int vmCategoriesState = 0;
-        int vmCategoriesStateInt0 = 0;
-        int vmCategoriesStateInt1 = 0;
-        int vmCategoriesStateInt2 = 0;
+        int vmVocabularyCategoriesStateLoadingVisibility = 0;
+        int vmVocabularyCategoriesStateErrorVisibility = 0;
+        int vmVocabularyCategoriesStateEmptyResultsVisibility = 0;
+        int vmVocabularyCategoriesStateRecyclerVisibility = 0;
 
         // 0x70 covers the state LiveData, the vm and full invalidation.
         if ((dirtyFlags & 0x70L) != 0) {
@@ -255,19 +255,19 @@ public class FragmentVocabularyCategoryBindingImpl extends FragmentVocabularyCat
 
                 if (vmVocabularyCategoriesState != null) {
                     // read vm.vocabularyCategoriesState.getValue()
-                    vmVocabularyCategoriesStateVmGetValue = vmVocabularyCategoriesState.getValue();
+                    vmVocabularyCategoriesStateGetValue = vmVocabularyCategoriesState.getValue();
                 }
 
 
-                if (vmVocabularyCategoriesStateVmGetValue != null) {
+                if (vmVocabularyCategoriesStateGetValue != null) {
                     // read vm.vocabularyCategoriesState.getValue().loadingVisibility
-                    vmCategoriesState = vmVocabularyCategoriesStateVmGetValue.getLoadingVisibility();
+                    vmVocabularyCategoriesStateLoadingVisibility = vmVocabularyCategoriesStateGetValue.getLoadingVisibility();
                     // read vm.vocabularyCategoriesState.getValue().emptyResultsVisibility
-                    vmCategoriesStateInt1 = vmVocabularyCategoriesStateVmGetValue.getEmptyResultsVisibility();
+                    vmVocabularyCategoriesStateEmptyResultsVisibility = vmVocabularyCategoriesStateGetValue.getEmptyResultsVisibility();
                     // read vm.vocabularyCategoriesState.getValue().recyclerVisibility
-                    vmCategoriesStateInt2 = vmVocabularyCategoriesStateVmGetValue.getRecyclerVisibility();
+                    vmVocabularyCategoriesStateRecyclerVisibility = vmVocabularyCategoriesStateGetValue.getRecyclerVisibility();
                     // read vm.vocabularyCategoriesState.getValue().errorVisibility
-                    vmCategoriesStateInt0 = vmVocabularyCategoriesStateVmGetValue.getErrorVisibility();
+                    vmVocabularyCategoriesStateErrorVisibility = vmVocabularyCategoriesStateGetValue.getErrorVisibility();
                 }
         }
         // 0x64 covers the categories LiveData, the vm and full invalidation, but not the state
@@ -297,10 +297,10 @@ public class FragmentVocabularyCategoryBindingImpl extends FragmentVocabularyCat
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            this.gridViewCategories.setVisibility(vmCategoriesStateInt2);
-            this.lnlEmptyResults.getRoot().setVisibility(vmCategoriesStateInt1);
-            this.lnlErrorContainer.getRoot().setVisibility(vmCategoriesStateInt0);
-            this.mboundView01.getRoot().setVisibility(vmCategoriesState);
+            this.gridViewCategories.setVisibility(vmVocabularyCategoriesStateRecyclerVisibility);
+            this.lnlEmptyResults.getRoot().setVisibility(vmVocabularyCategoriesStateEmptyResultsVisibility);
+            this.lnlErrorContainer.getRoot().setVisibility(vmVocabularyCategoriesStateErrorVisibility);
+            this.mboundView01.getRoot().setVisibility(vmVocabularyCategoriesStateLoadingVisibility);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 

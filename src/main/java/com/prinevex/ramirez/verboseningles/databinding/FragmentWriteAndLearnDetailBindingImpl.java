@@ -346,7 +346,7 @@ public class FragmentWriteAndLearnDetailBindingImpl extends FragmentWriteAndLear
         }
         java.lang.String vmQuestionAnswerGetValue = null;
         com.prinevex.ramirez.verboseningles.ui.enums.WriteDetailItemState vmItemStateGetValue = null;
-        int vmStateMainContainerVisibilityAndroidViewViewGONEVmStateLoadingVisibility = 0;
+        int vmStateLoadingVisibility = 0;
         com.prinevex.ramirez.verboseningles.ui.vm.home.games.WriteAndLearnDetailViewModel vm = mVm;
         androidx.lifecycle.LiveData<com.prinevex.ramirez.verboseningles.ui.vm.home.games.WriteAndLearnModel> vmTxtAnswerModel = null;
         boolean vmItemStateButtonEnabled = false;
@@ -356,13 +356,13 @@ public class FragmentWriteAndLearnDetailBindingImpl extends FragmentWriteAndLear
         int vmStateMainContainerVisibility = 0;
         java.lang.String vmCurrentVocabularyItemGetValueImageUrl = null;
         java.lang.String vmColor = null;
-        int vmStateEmptyResultsVisibilityAndroidViewViewGONE = 0;
+        int vmStateEmptyResultsVisibility = 0;
         androidx.lifecycle.LiveData<com.prinevex.ramirez.verboseningles.ui.enums.WriteDetailItemState> vmItemState = null;
         com.prinevex.ramirez.verboseningles.entities.Vocabulary vmCurrentVocabularyItemGetValue = null;
         com.prinevex.ramirez.verboseningles.ui.vm.home.games.WriteAndLearnModel vmTxtAnswerModelGetValue = null;
         androidx.lifecycle.LiveData<com.prinevex.ramirez.verboseningles.entities.Vocabulary> vmCurrentVocabularyItem = null;
         java.lang.String vmQuestionTextGetValue = null;
-        int vmStateErrorVisibilityAndroidViewViewGONE = 0;
+        int vmStateErrorVisibility = 0;
         androidx.lifecycle.LiveData<java.lang.String> vmQuestionText = null;
         androidx.lifecycle.LiveData<com.prinevex.ramirez.verboseningles.ui.enums.WriteDetailState> vmState = null;
         java.lang.String vmTxtAnswerModelGetValueTxtAnswer = null;
@@ -446,11 +446,11 @@ public class FragmentWriteAndLearnDetailBindingImpl extends FragmentWriteAndLear
                         // read vm.state.getValue().getMainContainerVisibility()
                         vmStateMainContainerVisibility = vmStateGetValue.getMainContainerVisibility();
                         // read vm.state.getValue().getLoadingVisibility()
-                        vmStateMainContainerVisibilityAndroidViewViewGONEVmStateLoadingVisibility = vmStateGetValue.getLoadingVisibility();
+                        vmStateLoadingVisibility = vmStateGetValue.getLoadingVisibility();
                         // read vm.state.getValue().getEmptyResultsVisibility()
-                        vmStateEmptyResultsVisibilityAndroidViewViewGONE = vmStateGetValue.getEmptyResultsVisibility();
+                        vmStateEmptyResultsVisibility = vmStateGetValue.getEmptyResultsVisibility();
                         // read vm.state.getValue().getErrorVisibility()
-                        vmStateErrorVisibilityAndroidViewViewGONE = vmStateGetValue.getErrorVisibility();
+                        vmStateErrorVisibility = vmStateGetValue.getErrorVisibility();
                     }
             }
             if ((dirtyFlags & 0xa40L) != 0) {
@@ -537,10 +537,10 @@ public class FragmentWriteAndLearnDetailBindingImpl extends FragmentWriteAndLear
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lblQuestion, vmQuestionTextGetValue);
         }
         if ((dirtyFlags & 0xa10L) != 0) {
-            this.lnlEmptyResults.getRoot().setVisibility(vmStateEmptyResultsVisibilityAndroidViewViewGONE);
-            this.lnlErrorContainer.getRoot().setVisibility(vmStateErrorVisibilityAndroidViewViewGONE);
+            this.lnlEmptyResults.getRoot().setVisibility(vmStateEmptyResultsVisibility);
+            this.lnlErrorContainer.getRoot().setVisibility(vmStateErrorVisibility);
             this.mainContainer.setVisibility(vmStateMainContainerVisibility);
-            this.mboundView01.getRoot().setVisibility(vmStateMainContainerVisibilityAndroidViewViewGONEVmStateLoadingVisibility);
+            this.mboundView01.getRoot().setVisibility(vmStateLoadingVisibility);
         }
         if ((dirtyFlags & 0xf02L) != 0) {
             // TextViewBindingAdapter.setText skips equal text, which keeps the two-way loop from

@@ -74,7 +74,7 @@ public class LnlRetryErrorMessageBindingImpl extends LnlRetryErrorMessageBinding
     requestRebind();
   }
   
-  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   

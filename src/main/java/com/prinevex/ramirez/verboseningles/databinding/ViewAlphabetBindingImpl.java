@@ -57,7 +57,7 @@ public class ViewAlphabetBindingImpl extends ViewAlphabetBinding {
     requestRebind();
   }
   
-  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   
