@@ -100,43 +100,43 @@ public final class FragmentBottomSheetDialogAnswerBinding implements ViewBinding
     // view that was not found.
     missingId: {
       id = R.id.btnContinue;
-      VerbosButtonSentence btnContinue = (VerbosButtonSentence) rootView.findViewById(id);
+      VerbosButtonSentence btnContinue = rootView.findViewById(id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.btnListen;
-      RelativeLayout btnListen = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout btnListen = rootView.findViewById(id);
       if (btnListen == null) {
         break missingId;
       }
 
       id = R.id.btnSeeMore;
-      VerbosButtonSentence btnSeeMore = (VerbosButtonSentence) rootView.findViewById(id);
+      VerbosButtonSentence btnSeeMore = rootView.findViewById(id);
       if (btnSeeMore == null) {
         break missingId;
       }
 
       id = R.id.imageAnswer;
-      ImageView imageAnswer = (ImageView) rootView.findViewById(id);
+      ImageView imageAnswer = rootView.findViewById(id);
       if (imageAnswer == null) {
         break missingId;
       }
 
       id = R.id.lblCorrectAnswer;
-      TextView lblCorrectAnswer = (TextView) rootView.findViewById(id);
+      TextView lblCorrectAnswer = rootView.findViewById(id);
       if (lblCorrectAnswer == null) {
         break missingId;
       }
 
       id = R.id.lblListen;
-      TextView lblListen = (TextView) rootView.findViewById(id);
+      TextView lblListen = rootView.findViewById(id);
       if (lblListen == null) {
         break missingId;
       }
 
       id = R.id.lblMessage;
-      TextView lblMessage = (TextView) rootView.findViewById(id);
+      TextView lblMessage = rootView.findViewById(id);
       if (lblMessage == null) {
         break missingId;
       }
@@ -146,7 +146,7 @@ public final class FragmentBottomSheetDialogAnswerBinding implements ViewBinding
       LinearLayout lnlMainContainer = (LinearLayout) rootView;
 
       id = R.id.playerView;
-      SimpleButtonPlayerView playerView = (SimpleButtonPlayerView) rootView.findViewById(id);
+      SimpleButtonPlayerView playerView = rootView.findViewById(id);
       if (playerView == null) {
         break missingId;
       }

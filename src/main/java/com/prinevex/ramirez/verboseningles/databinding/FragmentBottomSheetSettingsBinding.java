@@ -90,49 +90,49 @@ public final class FragmentBottomSheetSettingsBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.lblFacebook;
-      AppCompatTextView lblFacebook = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView lblFacebook = rootView.findViewById(id);
       if (lblFacebook == null) {
         break missingId;
       }
 
       id = R.id.lblInstagram;
-      AppCompatTextView lblInstagram = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView lblInstagram = rootView.findViewById(id);
       if (lblInstagram == null) {
         break missingId;
       }
 
       id = R.id.lblPrivacy;
-      AppCompatTextView lblPrivacy = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView lblPrivacy = rootView.findViewById(id);
       if (lblPrivacy == null) {
         break missingId;
       }
 
       id = R.id.lblRateUs;
-      AppCompatTextView lblRateUs = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView lblRateUs = rootView.findViewById(id);
       if (lblRateUs == null) {
         break missingId;
       }
 
       id = R.id.lblRemoveAds;
-      AppCompatTextView lblRemoveAds = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView lblRemoveAds = rootView.findViewById(id);
       if (lblRemoveAds == null) {
         break missingId;
       }
 
       id = R.id.lblShare;
-      AppCompatTextView lblShare = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView lblShare = rootView.findViewById(id);
       if (lblShare == null) {
         break missingId;
       }
 
       id = R.id.lblTwitter;
-      AppCompatTextView lblTwitter = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView lblTwitter = rootView.findViewById(id);
       if (lblTwitter == null) {
         break missingId;
       }
 
       id = R.id.lblYoutube;
-      AppCompatTextView lblYoutube = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView lblYoutube = rootView.findViewById(id);
       if (lblYoutube == null) {
         break missingId;
       }

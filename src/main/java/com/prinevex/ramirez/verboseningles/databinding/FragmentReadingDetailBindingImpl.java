@@ -339,7 +339,7 @@ public class FragmentReadingDetailBindingImpl extends FragmentReadingDetailBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lblSubtitle, vmItemSubtitle);
             AdaptersKt.glideSource(this.mboundView4, vmItemImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmItemData);
-            ((com.google.android.material.appbar.MaterialToolbar) toolbar).setTitle(vmItemTitle);
+            this.toolbar.setTitle(vmItemTitle);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 

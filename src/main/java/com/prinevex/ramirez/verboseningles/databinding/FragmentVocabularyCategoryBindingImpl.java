@@ -61,8 +61,6 @@ public class FragmentVocabularyCategoryBindingImpl extends FragmentVocabularyCat
         this.gridViewCategories.setTag(null);
         setContainedBinding(this.lnlEmptyResults);
         setContainedBinding(this.lnlErrorContainer);
-        // All bits set until invalidateAll() narrows it to the single full-rebind flag.
-        this.mDirtyFlags = -1L;
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // The loading include has no id in the layout, so it is kept privately instead of as a

@@ -60,7 +60,7 @@ public final class ViewSecretWordTextViewBinding implements ViewBinding {
     // missing id.
     missingId: {
       id = R.id.lblValue;
-      TextView lblValue = (TextView) rootView.findViewById(id);
+      TextView lblValue = rootView.findViewById(id);
       if (lblValue == null) {
         break missingId;
       }
