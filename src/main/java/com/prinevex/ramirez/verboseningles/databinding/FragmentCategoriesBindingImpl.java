@@ -238,8 +238,8 @@ public class FragmentCategoriesBindingImpl extends FragmentCategoriesBinding {
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (vm != null) {
-                        // read vm.vocabulary_2
-                        vmVocabulary = vm.getVocabulary_2();
+                        // read vm.vocabulary
+                        vmVocabulary = vm.getVocabulary();
                     }
                 // The registration is updated even when vm is null, which replaces the LiveData
                 // that was observed before.
@@ -247,7 +247,7 @@ public class FragmentCategoriesBindingImpl extends FragmentCategoriesBinding {
 
 
                 if (vmVocabulary != null) {
-                    // read vm.vocabulary_2.getValue()
+                    // read vm.vocabulary.getValue()
                     vmVocabularyGetValue = vmVocabulary.getValue();
                 }
             }

@@ -284,7 +284,7 @@ public class FragmentIdiomsBindingImpl extends FragmentIdiomsBinding {
                 if (vm != null) {
                     // A null vm leaves vmIdioms null; updateLiveDataRegistration(3, null) then unregisters it and the
                     // adapter gets a null list.
-                    vmIdioms = vm.getIdioms_2();
+                    vmIdioms = vm.getIdioms();
                 }
                 updateLiveDataRegistration(3, vmIdioms);
                 if (vmIdioms != null) {

@@ -16,7 +16,7 @@ import com.google.android.material.chip.Chip;
 /**
  * Binds the main verb list screen: the filter chips follow vm.filterVerbState, the visibility of
  * the list, chips, loading, empty and error views follows vm.verbsState, and the list contents
- * follow vm.verbs_2.
+ * follow vm.verbs.
  */
 public class FragmentMainListBindingImpl extends FragmentMainListBinding  {
 
@@ -268,12 +268,12 @@ public class FragmentMainListBindingImpl extends FragmentMainListBinding  {
         // 0xe6 is the union of the three group masks, 0xc2 | 0xc4 | 0xe0. It skips all reads when
         // only the included-binding bits 0x1, 0x8 or 0x10 are set.
         if ((dirtyFlags & 0xe6L) != 0) {
-            // 0xc2 means vm.verbs_2 (0x2), vm (0x40) or invalidateAll (0x80).
+            // 0xc2 means vm.verbs (0x2), vm (0x40) or invalidateAll (0x80).
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     if (vm != null) {
-                        // read vm.verbs_2
-                        vmVerbs = vm.getVerbs_2();
+                        // read vm.verbs
+                        vmVerbs = vm.getVerbs();
                     }
                     // This is called even when vmVerbs is null, so a vm swapped to null stops
                     // observing the old LiveData in slot 1.
@@ -281,7 +281,7 @@ public class FragmentMainListBindingImpl extends FragmentMainListBinding  {
 
 
                 if (vmVerbs != null) {
-                    // read vm.verbs_2.getValue()
+                    // read vm.verbs.getValue()
                     vmVerbsGetValue = vmVerbs.getValue();
                 }
             }
@@ -361,7 +361,7 @@ public class FragmentMainListBindingImpl extends FragmentMainListBinding  {
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            // When vm or verbs_2 is null, the adapter receives null.
+            // When vm or verbs is null, the adapter receives null.
             com.prinevex.ramirez.verboseningles.ui.adapters.binding.AdaptersKt.setVerbsAdapter(this.rcvVerbsList, vmVerbsGetValue);
         }
         // The included bindings run their own pending bindings last, after this layout has set
@@ -375,7 +375,7 @@ public class FragmentMainListBindingImpl extends FragmentMainListBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): lnlEmptyResults
-        flag 1 (0x2L): vm.verbs_2
+        flag 1 (0x2L): vm.verbs
         flag 2 (0x4L): vm.filterVerbState
         flag 3 (0x8L): premium
         flag 4 (0x10L): lnlErrorContainer

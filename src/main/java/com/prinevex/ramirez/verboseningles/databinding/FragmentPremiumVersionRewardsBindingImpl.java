@@ -232,7 +232,7 @@ public class FragmentPremiumVersionRewardsBindingImpl extends FragmentPremiumVer
                     // read vm.rewards
                     if (vm != null) {
                         // read vm.rewards
-                        vmRewards = vm.getRewards_2();
+                        vmRewards = vm.getRewards();
                     }
                     // Re-registers slot 2 with the current LiveData, dropping the old observer if
                     // vm or its rewards object changed; null unregisters.

@@ -173,7 +173,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
                     // read vm.user
                     if (vm != null) {
                         // read vm.user
-                        vmUser = vm.getUser_2();
+                        vmUser = vm.getUser();
                     }
                     // Re-registers slot 0 with the current LiveData, replacing the old observer;
                     // null unregisters.

@@ -142,7 +142,7 @@ public class FragmentTheroyDetailBindingImpl extends FragmentTheroyDetailBinding
     }
 
     /**
-     * Slot 2 here is vm.theory_2, a single Theory, not a list as on the list screen.
+     * Slot 2 here is vm.theory, a single Theory, not a list as on the list screen.
      */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -216,13 +216,13 @@ public class FragmentTheroyDetailBindingImpl extends FragmentTheroyDetailBinding
         com.prinevex.ramirez.verboseningles.ui.vm.home.theory.TheoryDetailViewModel vm = mVm;
         int vmTheoryStateErrorVisibility = 0;
         androidx.lifecycle.MutableLiveData<com.prinevex.ramirez.verboseningles.ui.enums.TheoryState> vmTheoryState = null;
-        java.lang.String vmTheory2Name = null;
+        java.lang.String vmTheoryName = null;
         int vmTheoryStateLoadingVisibility = 0;
         int vmTheoryStateRecyclerVisibility = 0;
         com.prinevex.ramirez.verboseningles.ui.enums.TheoryState vmTheoryStateGetValue = null;
-        androidx.lifecycle.MutableLiveData<com.prinevex.ramirez.verboseningles.entities.Theory> vmTheory2 = null;
+        androidx.lifecycle.MutableLiveData<com.prinevex.ramirez.verboseningles.entities.Theory> vmTheory = null;
         int vmTheoryStateEmptyResultsVisibility = 0;
-        com.prinevex.ramirez.verboseningles.entities.Theory vmTheory2GetValue = null;
+        com.prinevex.ramirez.verboseningles.entities.Theory vmTheoryGetValue = null;
 
         // Skip all vm reads unless the theory, the state, the vm or invalidateAll is dirty (0x6c).
         if ((dirtyFlags & 0x6cL) != 0) {
@@ -232,24 +232,24 @@ public class FragmentTheroyDetailBindingImpl extends FragmentTheroyDetailBinding
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (vm != null) {
-                        // read vm.theory_2
-                        vmTheory2 = vm.getTheory_2();
+                        // read vm.theory
+                        vmTheory = vm.getTheory();
                     }
                     // Re-registering with null drops the observer on the previous LiveData when
                     // the vm is cleared.
-                    updateLiveDataRegistration(2, vmTheory2);
+                    updateLiveDataRegistration(2, vmTheory);
 
 
-                    if (vmTheory2 != null) {
-                        // read vm.theory_2.getValue()
-                        vmTheory2GetValue = vmTheory2.getValue();
+                    if (vmTheory != null) {
+                        // read vm.theory.getValue()
+                        vmTheoryGetValue = vmTheory.getValue();
                     }
 
 
                     // A null theory leaves the name null, so the toolbar title is set to null.
-                    if (vmTheory2GetValue != null) {
-                        // read vm.theory_2.getValue().name
-                        vmTheory2Name = vmTheory2GetValue.getName();
+                    if (vmTheoryGetValue != null) {
+                        // read vm.theory.getValue().name
+                        vmTheoryName = vmTheoryGetValue.getName();
                     }
             }
             if ((dirtyFlags & 0x68L) != 0) {
@@ -292,7 +292,7 @@ public class FragmentTheroyDetailBindingImpl extends FragmentTheroyDetailBinding
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            this.toolbar.setTitle(vmTheory2Name);
+            this.toolbar.setTitle(vmTheoryName);
         }
         // Includes are bound after the parent so nested changes land in the same pass.
         executeBindingsOn(premium);
@@ -305,7 +305,7 @@ public class FragmentTheroyDetailBindingImpl extends FragmentTheroyDetailBinding
     /* flag mapping
         flag 0 (0x1L): lnlEmptyResults
         flag 1 (0x2L): lnlErrorContainer
-        flag 2 (0x4L): vm.theory_2
+        flag 2 (0x4L): vm.theory
         flag 3 (0x8L): vm.theoryState
         flag 4 (0x10L): premium
         flag 5 (0x20L): vm

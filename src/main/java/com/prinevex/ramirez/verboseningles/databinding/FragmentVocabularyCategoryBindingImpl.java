@@ -225,12 +225,12 @@ public class FragmentVocabularyCategoryBindingImpl extends FragmentVocabularyCat
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<com.prinevex.ramirez.verboseningles.entities.Category> vmCategories2VmGetValue = null;
+        java.util.List<com.prinevex.ramirez.verboseningles.entities.Category> vmCategoriesVmGetValue = null;
         com.prinevex.ramirez.verboseningles.ui.vm.home.vocabulary.VocabularyCategoriesViewModel vm = this.vm;
-        java.util.List<com.prinevex.ramirez.verboseningles.entities.Category> vmCategories2VmGetValueJavaUtilListComDiegoRamirezVerboseninglesEntitiesCategoryVmCategories2 = null;
+        java.util.List<com.prinevex.ramirez.verboseningles.entities.Category> vmCategoriesVmGetValueJavaUtilListComDiegoRamirezVerboseninglesEntitiesCategoryVmCategories = null;
         com.prinevex.ramirez.verboseningles.ui.enums.VocabularyCategoriesState vmVocabularyCategoriesStateGetValue = null;
         androidx.lifecycle.MutableLiveData<com.prinevex.ramirez.verboseningles.ui.enums.VocabularyCategoriesState> vmVocabularyCategoriesState = null;
-        androidx.lifecycle.MutableLiveData<java.util.List<com.prinevex.ramirez.verboseningles.entities.Category>> vmCategories2 = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.prinevex.ramirez.verboseningles.entities.Category>> vmCategories = null;
         // Visibility values default to 0 when the state value is null, so every view gets that
         // same value.
         int vmVocabularyCategoriesStateLoadingVisibility = 0;
@@ -275,22 +275,22 @@ public class FragmentVocabularyCategoryBindingImpl extends FragmentVocabularyCat
 
 
                 if (vm != null) {
-                    // read vm.categories2
-                    vmCategories2 = vm.getCategories_2();
+                    // read vm.categories
+                    vmCategories = vm.getCategories();
                 }
                 // Slot 2 must match case 2 in onFieldChange().
-                updateLiveDataRegistration(2, vmCategories2);
+                updateLiveDataRegistration(2, vmCategories);
 
 
-                if (vmCategories2 != null) {
-                    // read vm.categories2.getValue()
-                    vmCategories2VmGetValue = vmCategories2.getValue();
+                if (vmCategories != null) {
+                    // read vm.categories.getValue()
+                    vmCategoriesVmGetValue = vmCategories.getValue();
                 }
 
 
-                if (vmCategories2VmGetValue != null) {
-                    // read vm.categories2.getValue()
-                    vmCategories2VmGetValueJavaUtilListComDiegoRamirezVerboseninglesEntitiesCategoryVmCategories2 = vmCategories2VmGetValue;
+                if (vmCategoriesVmGetValue != null) {
+                    // read vm.categories.getValue()
+                    vmCategoriesVmGetValueJavaUtilListComDiegoRamirezVerboseninglesEntitiesCategoryVmCategories = vmCategoriesVmGetValue;
                 }
         }
         if ((dirtyFlags & 0x70L) != 0) {
@@ -303,7 +303,7 @@ public class FragmentVocabularyCategoryBindingImpl extends FragmentVocabularyCat
         if ((dirtyFlags & 0x64L) != 0) {
 
             // Passes null when the vm, LiveData or its value is missing.
-            com.prinevex.ramirez.verboseningles.ui.adapters.binding.AdaptersKt.setCategoriesAdapter(this.gridViewCategories, vmCategories2VmGetValueJavaUtilListComDiegoRamirezVerboseninglesEntitiesCategoryVmCategories2);
+            com.prinevex.ramirez.verboseningles.ui.adapters.binding.AdaptersKt.setCategoriesAdapter(this.gridViewCategories, vmCategoriesVmGetValueJavaUtilListComDiegoRamirezVerboseninglesEntitiesCategoryVmCategories);
         }
         // Includes rebind after this binding's own views.
         executeBindingsOn(lnlEmptyResults);
@@ -319,7 +319,7 @@ public class FragmentVocabularyCategoryBindingImpl extends FragmentVocabularyCat
     /* flag mapping
         flag 0 (0x1L): lnlEmptyResults
         flag 1 (0x2L): lnlErrorContainer
-        flag 2 (0x4L): vm.categories2
+        flag 2 (0x4L): vm.categories
         flag 3 (0x8L): premium
         flag 4 (0x10L): vm.vocabularyCategoriesState
         flag 5 (0x20L): vm

@@ -15,7 +15,6 @@ class PremiumVersionRewardsViewModel @Inject constructor(
     private val mainService: MainService
 ) : ViewModel() {
 
-    @get:JvmName("getRewards_2")
     var rewards : MutableLiveData<List<PremiumReward>> = MutableLiveData(null)
     var premiumRewardsState = MutableLiveData(PremiumRewardsState.LOADING)
 

@@ -24,7 +24,6 @@ class VerbsViewModel @Inject constructor(
     var adView2: AdView,
     var adRequest: AdRequest
 ) : ViewModel() {
-    @get:JvmName("getVerbs_2")
     var verbs: MutableLiveData<List<Verb>?> = MutableLiveData<List<Verb>?>(null)
     var verbsState: MutableLiveData<VerbsState> = MutableLiveData<VerbsState>(VerbsState.LOADING)
     var filterVerbState: MutableLiveData<FilterVerbState> = MutableLiveData<FilterVerbState>(FilterVerbState.ALL)

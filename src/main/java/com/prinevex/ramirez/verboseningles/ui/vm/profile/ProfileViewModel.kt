@@ -17,7 +17,6 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class ProfileViewModel @Inject constructor(private val authService: AuthService):ViewModel(){
 
-    @get:JvmName("getUser_2")
     val user = MutableLiveData<User?>(null)
     val themeStatus = MutableLiveData<String?>(null)
     val currentTheme = MutableLiveData<String?>(null)

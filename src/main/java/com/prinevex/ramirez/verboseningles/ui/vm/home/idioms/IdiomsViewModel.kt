@@ -29,7 +29,6 @@ class IdiomsViewModel @Inject constructor(
 ) : ViewModel() {
 
     var loadingState : MutableLiveData<LoadingState> = MutableLiveData(LoadingState.LOADING)
-    @get:JvmName("getIdioms_2")
     var idioms : MutableLiveData<List<Idiom>?> = MutableLiveData(null)
 
 

@@ -32,7 +32,6 @@ class TheoryDetailViewModel @Inject constructor(
      * Backed by the SavedStateHandle, so a theory set here survives process death and the init
      * skips the reload.
      */
-    @get:JvmName("getTheory_2")
     val theory: MutableLiveData<Theory> = savedStateHandle.getLiveData("theory")
     val theoryId: String? = savedStateHandle.get("theoryId")
     var theoryState: MutableLiveData<TheoryState> = MutableLiveData(TheoryState.LOADING)

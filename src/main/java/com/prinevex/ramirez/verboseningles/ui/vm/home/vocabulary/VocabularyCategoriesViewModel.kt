@@ -28,7 +28,6 @@ class VocabularyCategoriesViewModel @Inject constructor(
 ) : ViewModel() {
 
     var vocabularyCategoriesState = MutableLiveData(VocabularyCategoriesState.LOADING)
-    @get:JvmName("getCategories_2")
     var categories: MutableLiveData<List<Category>?> = MutableLiveData(null)
 
     init { loadCategories() }

@@ -35,8 +35,6 @@ class VocabularyViewModel @Inject constructor(
      */
     val suggestionObserver = MutableLiveData<Boolean>(null)
 
-    // Getter renamed so it does not clash with the private getVocabulary() loader
-    @get:JvmName("getVocabulary_2")
     var vocabulary = MutableLiveData<List<Vocabulary>>()
 
     init {
