@@ -29,7 +29,7 @@ public final class IdiomsViewModel_Factory implements Factory<IdiomsViewModel> {
    * Same type as adViewProvider; only the argument position tells the two ad views apart, so
    * swapping the order silently swaps the views.
    */
-  private final Provider<AdView> secondAdViewProvider;
+  private final Provider<AdView> adView2Provider;
 
   private final Provider<AdRequest> adRequestProvider;
 
@@ -37,12 +37,12 @@ public final class IdiomsViewModel_Factory implements Factory<IdiomsViewModel> {
 
   public IdiomsViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
       Provider<MainService> mainServiceProvider, Provider<AdView> adViewProvider,
-      Provider<AdView> secondAdViewProvider, Provider<AdRequest> adRequestProvider,
+      Provider<AdView> adView2Provider, Provider<AdRequest> adRequestProvider,
       Provider<MediaPlayer> mediaPlayerProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.mainServiceProvider = mainServiceProvider;
     this.adViewProvider = adViewProvider;
-    this.secondAdViewProvider = secondAdViewProvider;
+    this.adView2Provider = adView2Provider;
     this.adRequestProvider = adRequestProvider;
     this.mediaPlayerProvider = mediaPlayerProvider;
   }
@@ -51,23 +51,23 @@ public final class IdiomsViewModel_Factory implements Factory<IdiomsViewModel> {
   public IdiomsViewModel get() {
     // Arguments must stay in the exact order of the IdiomsViewModel constructor; the two AdView
     // slots would compile even if exchanged.
-    return newInstance(savedStateHandleProvider.get(), mainServiceProvider.get(), adViewProvider.get(), secondAdViewProvider.get(), adRequestProvider.get(), mediaPlayerProvider.get());
+    return newInstance(savedStateHandleProvider.get(), mainServiceProvider.get(), adViewProvider.get(), adView2Provider.get(), adRequestProvider.get(), mediaPlayerProvider.get());
   }
 
   public static IdiomsViewModel_Factory create(
       Provider<SavedStateHandle> savedStateHandleProvider,
       Provider<MainService> mainServiceProvider, Provider<AdView> adViewProvider,
-      Provider<AdView> secondAdViewProvider, Provider<AdRequest> adRequestProvider,
+      Provider<AdView> adView2Provider, Provider<AdRequest> adRequestProvider,
       Provider<MediaPlayer> mediaPlayerProvider) {
-    return new IdiomsViewModel_Factory(savedStateHandleProvider, mainServiceProvider, adViewProvider, secondAdViewProvider, adRequestProvider, mediaPlayerProvider);
+    return new IdiomsViewModel_Factory(savedStateHandleProvider, mainServiceProvider, adViewProvider, adView2Provider, adRequestProvider, mediaPlayerProvider);
   }
 
   /**
    * Static entry that bypasses providers, for callers already holding the dependencies.
    */
   public static IdiomsViewModel newInstance(SavedStateHandle savedStateHandle,
-      MainService mainService, AdView mAdView, AdView mAdViewSecond, AdRequest adRequest,
+      MainService mainService, AdView adView, AdView adView2, AdRequest adRequest,
       MediaPlayer mediaPlayer) {
-    return new IdiomsViewModel(savedStateHandle, mainService, mAdView, mAdViewSecond, adRequest, mediaPlayer);
+    return new IdiomsViewModel(savedStateHandle, mainService, adView, adView2, adRequest, mediaPlayer);
   }
 }

@@ -27,17 +27,17 @@ public final class InfographicDetailViewModel_Factory implements Factory<Infogra
    * Shares the AdView type with adViewProvider, so the compiler cannot catch these two being
    * passed in the wrong order.
    */
-  private final Provider<AdView> secondAdViewProvider;
+  private final Provider<AdView> adView1Provider;
 
   private final Provider<AdRequest> adRequestProvider;
 
   public InfographicDetailViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
       Provider<CommonService> commonServiceProvider, Provider<AdView> adViewProvider,
-      Provider<AdView> secondAdViewProvider, Provider<AdRequest> adRequestProvider) {
+      Provider<AdView> adView1Provider, Provider<AdRequest> adRequestProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.commonServiceProvider = commonServiceProvider;
     this.adViewProvider = adViewProvider;
-    this.secondAdViewProvider = secondAdViewProvider;
+    this.adView1Provider = adView1Provider;
     this.adRequestProvider = adRequestProvider;
   }
 
@@ -45,21 +45,21 @@ public final class InfographicDetailViewModel_Factory implements Factory<Infogra
   public InfographicDetailViewModel get() {
     // Order must match the InfographicDetailViewModel constructor: state handle, service, first ad
     // view, second ad view, request.
-    return newInstance(savedStateHandleProvider.get(), commonServiceProvider.get(), adViewProvider.get(), secondAdViewProvider.get(), adRequestProvider.get());
+    return newInstance(savedStateHandleProvider.get(), commonServiceProvider.get(), adViewProvider.get(), adView1Provider.get(), adRequestProvider.get());
   }
 
   public static InfographicDetailViewModel_Factory create(
       Provider<SavedStateHandle> savedStateHandleProvider,
       Provider<CommonService> commonServiceProvider, Provider<AdView> adViewProvider,
-      Provider<AdView> secondAdViewProvider, Provider<AdRequest> adRequestProvider) {
-    return new InfographicDetailViewModel_Factory(savedStateHandleProvider, commonServiceProvider, adViewProvider, secondAdViewProvider, adRequestProvider);
+      Provider<AdView> adView1Provider, Provider<AdRequest> adRequestProvider) {
+    return new InfographicDetailViewModel_Factory(savedStateHandleProvider, commonServiceProvider, adViewProvider, adView1Provider, adRequestProvider);
   }
 
   /**
    * Direct construction path with ready-made dependencies instead of providers.
    */
   public static InfographicDetailViewModel newInstance(SavedStateHandle savedStateHandle,
-      CommonService commonService, AdView mAdView, AdView mAdViewSecond, AdRequest adRequest) {
-    return new InfographicDetailViewModel(savedStateHandle, commonService, mAdView, mAdViewSecond, adRequest);
+      CommonService commonService, AdView adView, AdView adView1, AdRequest adRequest) {
+    return new InfographicDetailViewModel(savedStateHandle, commonService, adView, adView1, adRequest);
   }
 }

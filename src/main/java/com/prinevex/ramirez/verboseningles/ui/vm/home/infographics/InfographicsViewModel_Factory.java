@@ -43,8 +43,8 @@ public final class InfographicsViewModel_Factory implements Factory<Infographics
   /**
    * Builds the view model straight from supplied dependencies, skipping providers.
    */
-  public static InfographicsViewModel newInstance(MainService mainService, AdView mAdView,
+  public static InfographicsViewModel newInstance(MainService mainService, AdView adView,
       AdRequest adRequest) {
-    return new InfographicsViewModel(mainService, mAdView, adRequest);
+    return new InfographicsViewModel(mainService, adView, adRequest);
   }
 }

@@ -52,7 +52,7 @@ public final class ReadingDetailViewModel_Factory implements Factory<ReadingDeta
    * Static constructor wrapper for callers that already have the dependencies.
    */
   public static ReadingDetailViewModel newInstance(SavedStateHandle savedStateHandle,
-      MainService mainService, AdView mAdView, AdRequest adRequest) {
-    return new ReadingDetailViewModel(savedStateHandle, mainService, mAdView, adRequest);
+      MainService mainService, AdView adView, AdRequest adRequest) {
+    return new ReadingDetailViewModel(savedStateHandle, mainService, adView, adRequest);
   }
 }

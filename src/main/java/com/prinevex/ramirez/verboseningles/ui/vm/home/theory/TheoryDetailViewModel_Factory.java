@@ -24,18 +24,18 @@ public final class TheoryDetailViewModel_Factory implements Factory<TheoryDetail
   /**
    * Same AdView type as adViewProvider, so only position separates the first and second ad views.
    */
-  private final Provider<AdView> secondAdViewProvider;
+  private final Provider<AdView> adView1Provider;
 
   private final Provider<AdRequest> adRequestProvider;
 
   private final Provider<MainService> mainServiceProvider;
 
   public TheoryDetailViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
-      Provider<AdView> adViewProvider, Provider<AdView> secondAdViewProvider,
+      Provider<AdView> adViewProvider, Provider<AdView> adView1Provider,
       Provider<AdRequest> adRequestProvider, Provider<MainService> mainServiceProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.adViewProvider = adViewProvider;
-    this.secondAdViewProvider = secondAdViewProvider;
+    this.adView1Provider = adView1Provider;
     this.adRequestProvider = adRequestProvider;
     this.mainServiceProvider = mainServiceProvider;
   }
@@ -44,21 +44,21 @@ public final class TheoryDetailViewModel_Factory implements Factory<TheoryDetail
   public TheoryDetailViewModel get() {
     // Order is state handle, first ad view, second ad view, request, service; keep it aligned with
     // the constructor.
-    return newInstance(savedStateHandleProvider.get(), adViewProvider.get(), secondAdViewProvider.get(), adRequestProvider.get(), mainServiceProvider.get());
+    return newInstance(savedStateHandleProvider.get(), adViewProvider.get(), adView1Provider.get(), adRequestProvider.get(), mainServiceProvider.get());
   }
 
   public static TheoryDetailViewModel_Factory create(
       Provider<SavedStateHandle> savedStateHandleProvider, Provider<AdView> adViewProvider,
-      Provider<AdView> secondAdViewProvider, Provider<AdRequest> adRequestProvider,
+      Provider<AdView> adView1Provider, Provider<AdRequest> adRequestProvider,
       Provider<MainService> mainServiceProvider) {
-    return new TheoryDetailViewModel_Factory(savedStateHandleProvider, adViewProvider, secondAdViewProvider, adRequestProvider, mainServiceProvider);
+    return new TheoryDetailViewModel_Factory(savedStateHandleProvider, adViewProvider, adView1Provider, adRequestProvider, mainServiceProvider);
   }
 
   /**
    * Static path that builds the view model from supplied dependencies.
    */
-  public static TheoryDetailViewModel newInstance(SavedStateHandle savedStateHandle, AdView mAdView,
-      AdView mAdViewSecond, AdRequest adRequest, MainService mainService) {
-    return new TheoryDetailViewModel(savedStateHandle, mAdView, mAdViewSecond, adRequest, mainService);
+  public static TheoryDetailViewModel newInstance(SavedStateHandle savedStateHandle, AdView adView,
+      AdView adView1, AdRequest adRequest, MainService mainService) {
+    return new TheoryDetailViewModel(savedStateHandle, adView, adView1, adRequest, mainService);
   }
 }

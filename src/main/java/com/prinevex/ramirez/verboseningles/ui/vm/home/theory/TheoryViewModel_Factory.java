@@ -22,33 +22,33 @@ public final class TheoryViewModel_Factory implements Factory<TheoryViewModel> {
   /**
    * Typed identically to adViewProvider, so exchanging the two would compile unnoticed.
    */
-  private final Provider<AdView> secondAdViewProvider;
+  private final Provider<AdView> adView2Provider;
 
   private final Provider<AdRequest> adRequestProvider;
 
   public TheoryViewModel_Factory(Provider<MainService> mainServiceProvider,
-      Provider<AdView> adViewProvider, Provider<AdView> secondAdViewProvider,
+      Provider<AdView> adViewProvider, Provider<AdView> adView2Provider,
       Provider<AdRequest> adRequestProvider) {
     this.mainServiceProvider = mainServiceProvider;
     this.adViewProvider = adViewProvider;
-    this.secondAdViewProvider = secondAdViewProvider;
+    this.adView2Provider = adView2Provider;
     this.adRequestProvider = adRequestProvider;
   }
 
   @Override
   public TheoryViewModel get() {
     // Service first, then both ad views, then the request, as the constructor expects.
-    return newInstance(mainServiceProvider.get(), adViewProvider.get(), secondAdViewProvider.get(), adRequestProvider.get());
+    return newInstance(mainServiceProvider.get(), adViewProvider.get(), adView2Provider.get(), adRequestProvider.get());
   }
 
   public static TheoryViewModel_Factory create(Provider<MainService> mainServiceProvider,
-      Provider<AdView> adViewProvider, Provider<AdView> secondAdViewProvider,
+      Provider<AdView> adViewProvider, Provider<AdView> adView2Provider,
       Provider<AdRequest> adRequestProvider) {
-    return new TheoryViewModel_Factory(mainServiceProvider, adViewProvider, secondAdViewProvider, adRequestProvider);
+    return new TheoryViewModel_Factory(mainServiceProvider, adViewProvider, adView2Provider, adRequestProvider);
   }
 
-  public static TheoryViewModel newInstance(MainService mainService, AdView mAdView,
-      AdView mAdViewSecond, AdRequest adRequest) {
-    return new TheoryViewModel(mainService, mAdView, mAdViewSecond, adRequest);
+  public static TheoryViewModel newInstance(MainService mainService, AdView adView,
+      AdView adView2, AdRequest adRequest) {
+    return new TheoryViewModel(mainService, adView, adView2, adRequest);
   }
 }
