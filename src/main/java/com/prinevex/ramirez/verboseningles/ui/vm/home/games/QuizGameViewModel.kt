@@ -86,7 +86,6 @@ class QuizGameViewModel @Inject constructor(
     }
 
     fun checkAnswer() {
-        val currentAnswer = currentAnswer
         val answerCorrect = currentItem.value?.correct
         // A null correct value is always scored WRONG, even when an answer was picked.
         val result = if (answerCorrect == null || currentAnswer != answerCorrect) {
@@ -120,16 +119,14 @@ class QuizGameViewModel @Inject constructor(
     }
 
     // True while there are still questions after the current one
-    fun isLastQuestion(): Boolean {
-        // Despite the name, this is false on the final question, so nextQuestion ends the game
-        // there.
+    fun hasNextQuestion(): Boolean {
         return currentIndex < (auxItems.value!!.size - 1)
     }
 
     fun nextQuestion() {
         // Advances only while a later question exists; on the last one it emits END_GAME instead
         // of moving past the end.
-        if (isLastQuestion()) {
+        if (hasNextQuestion()) {
             currentIndex += 1
             quizAnswerState.value = QuizGameSelectAnswerState.SELECT_ANSWER
             setCurrentItem()
