@@ -133,7 +133,7 @@ class SpeakingViewModel @Inject constructor(
     fun nextItem() {
         // Advances only while a later item exists; from the last item, or with no items, it
         // fetches a fresh list and starts again at index 0.
-        if (items.value.isNullOrEmpty().not() && currentIndex < items.value!!.size - (1)) {
+        if (items.value.isNullOrEmpty().not() && currentIndex < items.value!!.size - 1) {
             currentIndex++
             Log.d("CurrentIndex ", " ${currentIndex} ${items.value!!.size}")
             attachItem()

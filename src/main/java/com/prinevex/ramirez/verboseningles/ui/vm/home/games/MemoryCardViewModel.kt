@@ -73,18 +73,18 @@ class MemoryCardViewModel @Inject constructor(private val gamesService: GamesSer
     fun buildCards(level: String, context: Context) {
         val totalCards = setLevelGame(level)
         if (totalCards > 0) {
-            var staticItem = 0
+            var index = 0
             do {
                 // Cards are taken in list order from index 0 up to totalCards - 1, so items must
                 // hold at least that many entries and each needs an imageUrl.
-                val item = items.value?.get(staticItem)
+                val item = items.value?.get(index)
                 val cardView = CardGameView(context)
                 cardView.level(level)
                 cardView.value(item!!)
                 cardView.setImage(item.imageUrl!!)
                 cardItemsToAdd.value?.add(cardView)
-                staticItem += 1
-            } while (staticItem < totalCards)
+                index += 1
+            } while (index < totalCards)
         }
         // Shuffling after building hides pair positions; items arrive in list order, so matching
         // cards could otherwise sit together.
