@@ -227,7 +227,6 @@ public class FragmentVocabularyCategoryBindingImpl extends FragmentVocabularyCat
         }
         java.util.List<com.prinevex.ramirez.verboseningles.entities.Category> vmCategoriesVmGetValue = null;
         com.prinevex.ramirez.verboseningles.ui.vm.home.vocabulary.VocabularyCategoriesViewModel vm = this.vm;
-        java.util.List<com.prinevex.ramirez.verboseningles.entities.Category> vmCategoriesVmGetValueJavaUtilListComDiegoRamirezVerboseninglesEntitiesCategoryVmCategories = null;
         com.prinevex.ramirez.verboseningles.ui.enums.VocabularyCategoriesState vmVocabularyCategoriesStateGetValue = null;
         androidx.lifecycle.MutableLiveData<com.prinevex.ramirez.verboseningles.ui.enums.VocabularyCategoriesState> vmVocabularyCategoriesState = null;
         androidx.lifecycle.MutableLiveData<java.util.List<com.prinevex.ramirez.verboseningles.entities.Category>> vmCategories = null;
@@ -287,11 +286,6 @@ public class FragmentVocabularyCategoryBindingImpl extends FragmentVocabularyCat
                     vmCategoriesVmGetValue = vmCategories.getValue();
                 }
 
-
-                if (vmCategoriesVmGetValue != null) {
-                    // read vm.categories.getValue()
-                    vmCategoriesVmGetValueJavaUtilListComDiegoRamirezVerboseninglesEntitiesCategoryVmCategories = vmCategoriesVmGetValue;
-                }
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
@@ -303,7 +297,7 @@ public class FragmentVocabularyCategoryBindingImpl extends FragmentVocabularyCat
         if ((dirtyFlags & 0x64L) != 0) {
 
             // Passes null when the vm, LiveData or its value is missing.
-            com.prinevex.ramirez.verboseningles.ui.adapters.binding.AdaptersKt.setCategoriesAdapter(this.gridViewCategories, vmCategoriesVmGetValueJavaUtilListComDiegoRamirezVerboseninglesEntitiesCategoryVmCategories);
+            com.prinevex.ramirez.verboseningles.ui.adapters.binding.AdaptersKt.setCategoriesAdapter(this.gridViewCategories, vmCategoriesVmGetValue);
         }
         // Includes rebind after this binding's own views.
         executeBindingsOn(lnlEmptyResults);
